@@ -1,0 +1,54 @@
+package net.mcreator.skullsextras.block;
+
+import net.mcreator.skullsextras.ElementsSkullsandMonkeys;
+import net.mcreator.skullsextras.creativetab.TabSkullsextra;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The leaves of the banana tree.
+ */
+@ElementsSkullsandMonkeys.ModElement.Tag
+public class BlockBananaleaves extends ElementsSkullsandMonkeys.ModElement {
+	@GameRegistry.ObjectHolder("skullsandmonkeys:bananaleaves")
+	public static final Block block = null;
+
+	public BlockBananaleaves(ElementsSkullsandMonkeys instance) {
+		super(instance, 704);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The item form reads the holder when its supplier runs, after the block is registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("skullsandmonkeys:bananaleaves", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			func_149663_c("bananaleaves");
+			setRegistryName("bananaleaves");
+			func_149672_a(SoundType.field_185850_c);
+			// Hardness 0.2, the same as vanilla leaves.
+			func_149711_c(0.2F);
+			func_149752_b(0.2F);
+			func_149647_a(TabSkullsextra.tab);
+		}
+	}
+}

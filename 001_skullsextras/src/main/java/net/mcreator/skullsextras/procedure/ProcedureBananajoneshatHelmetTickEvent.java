@@ -1,0 +1,39 @@
+package net.mcreator.skullsextras.procedure;
+
+import net.mcreator.skullsextras.ElementsSkullsandMonkeys;
+import net.mcreator.skullsextras.item.ItemBananajoneshat;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives the wearer of the Banana Jones hat Luck while the hat is in the head slot.
+ */
+@ElementsSkullsandMonkeys.ModElement.Tag
+public class ProcedureBananajoneshatHelmetTickEvent extends ElementsSkullsandMonkeys.ModElement {
+	public ProcedureBananajoneshatHelmetTickEvent(ElementsSkullsandMonkeys instance) {
+		super(instance, 727);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BananajoneshatHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only armour slot 3 is checked, so this piece alone is enough.
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemBananajoneshat.helmet, (int) (1)).func_77973_b()) {
+			// Luck I for 60 ticks, renewed on every tick the hat is worn.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 0, (false), (false)));
+		} else {
+			// Without the piece in its slot, func_70674_bp runs.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70674_bp();
+		}
+	}
+}

@@ -1,0 +1,104 @@
+/* Stand-in for Minecraft 1.12.2's Block: a kind of block, its material, hardness and the tool that harvests it. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected int field_149784_t;
+	private final IBlockState field_176228_M = () -> this;
+	private CreativeTabs field_149772_a;
+	private String field_149770_b;
+	private String harvestTool;
+	private int harvestLevel = -1;
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+	}
+
+	public IBlockState func_176223_P() {
+		return field_176228_M;
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	public Block func_149663_c(String name) {
+		this.field_149770_b = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + field_149770_b;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		if (field_149781_w < hardness * 5.0F)
+			this.field_149781_w = hardness * 5.0F;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		this.field_149784_t = (int) (15.0F * light);
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.field_149772_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return field_149772_a;
+	}
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return field_149782_v;
+	}
+
+	public float func_149638_a(net.minecraft.entity.Entity exploder) {
+		return field_149781_w / 5.0F;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		this.harvestTool = toolClass;
+		this.harvestLevel = level;
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
+	}
+
+	public boolean isToolEffective(String type, IBlockState state) {
+		return type != null && type.equals(harvestTool);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,34 @@
+/* Stand-in for Minecraft 1.12.2's EntityItem: a stack lying in the world. */
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private ItemStack item = ItemStack.field_190927_a;
+	private int field_145804_b;
+
+	public EntityItem(World world) {
+		super(world);
+		func_70105_a(0.25F, 0.25F);
+	}
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		this(world);
+		func_70107_b(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
+	public void func_174867_a(int ticks) {
+		this.field_145804_b = ticks;
+	}
+
+	public boolean func_174874_s() {
+		return field_145804_b > 0;
+	}
+}

@@ -1,0 +1,29 @@
+/* Stand-in for Minecraft 1.12.2's Potion: a kind of effect, registered under its vanilla name. */
+package net.minecraft.potion;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final boolean field_76418_K;
+
+	public Potion(boolean isBadEffect) {
+		this.field_76418_K = isBadEffect;
+	}
+
+	public static Potion func_188412_a(String name, boolean isBadEffect) {
+		Potion potion = new Potion(isBadEffect).setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.POTIONS.register(potion);
+		return potion;
+	}
+
+	public boolean func_76398_f() {
+		return field_76418_K;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}
