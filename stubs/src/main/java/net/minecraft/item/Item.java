@@ -8,6 +8,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,6 +28,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected boolean field_77789_bW;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
+	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
 		Item item = field_179220_a.get(block);
@@ -101,8 +103,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
+	/** Forge's tool classes: what kind of tool this is, and the harvest level of each. */
+	public void setHarvestLevel(String toolClass, int level) {
+		if (level < 0)
+			toolClasses.remove(toolClass);
+		else
+			toolClasses.put(toolClass, level);
+	}
+
 	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
+		return Collections.unmodifiableSet(toolClasses.keySet());
+	}
+
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
+		return toolClasses.getOrDefault(toolClass, -1);
 	}
 
 	@Override

@@ -24,9 +24,12 @@ public class ItemTool extends Item {
 		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
+		String toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
+		if (toolClass != null)
+			setHarvestLevel(toolClass, material.func_77996_d());
 	}
 
-	/** Mining speed: the material's speed on a block this tool is meant for (by its tool classes), else 1. */
+	/** Mining speed: the material's speed on a block this tool is meant for (by its tool classes or its own list), else 1. */
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		for (String type : getToolClasses(stack))
 			if (state.func_177230_c().isToolEffective(type, state))
@@ -42,10 +45,5 @@ public class ItemTool extends Item {
 
 	public Item.ToolMaterial func_150913_i() {
 		return field_77862_b;
-	}
-
-	/** The material's harvest level for each tool class this tool reports, -1 for any other. */
-	public int getHarvestLevel(ItemStack stack, String toolClass) {
-		return getToolClasses(stack).contains(toolClass) ? field_77862_b.func_77996_d() : -1;
 	}
 }

@@ -6,7 +6,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	/** Looks sounds up in Forge's sound registry, where the vanilla sounds and the mods' sounds are registered. */
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>() {
+		@Override
+		public SoundEvent func_82594_a(ResourceLocation key) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(key);
+		}
+	};
 	private final ResourceLocation field_187506_b;
 
 	static {
@@ -24,9 +30,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	private static void func_187502_a(String name) {
 		ResourceLocation id = new ResourceLocation(name);
-		SoundEvent sound = new SoundEvent(id).setRegistryName(id);
-		field_187505_a.func_82595_a(id, sound);
-		ForgeRegistries.SOUND_EVENTS.register(sound);
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(id).setRegistryName(id));
 	}
 
 	public ResourceLocation func_187503_a() {
