@@ -12,6 +12,7 @@ public class Items {
 	public static final Item field_151035_b = func_179216_a("iron_pickaxe", new Item());
 	public static final Item field_151036_c = func_179216_a("iron_axe", new Item());
 	public static final Item field_151034_e = func_179216_a("apple", new Item());
+	public static final Item field_151032_g = func_179216_a("arrow", new Item());
 	public static final Item field_151045_i = func_179216_a("diamond", new Item());
 	public static final Item field_151042_j = func_179216_a("iron_ingot", new Item());
 	public static final Item field_151043_k = func_179216_a("gold_ingot", new Item());
@@ -27,6 +28,7 @@ public class Items {
 	public static final Item field_151005_D = func_179216_a("golden_pickaxe", new Item());
 	public static final Item field_151007_F = func_179216_a("string", new Item());
 	public static final Item field_151014_N = func_179216_a("wheat_seeds", new Item());
+	public static final Item field_151015_O = func_179216_a("wheat", new Item());
 	public static final Item field_151024_Q = func_179216_a("leather_helmet", new ItemArmor(ItemArmor.ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.HEAD));
 	public static final Item field_151027_R = func_179216_a("leather_chestplate", new ItemArmor(ItemArmor.ArmorMaterial.LEATHER, 1, EntityEquipmentSlot.CHEST));
 	public static final Item field_151026_S = func_179216_a("leather_leggings", new ItemArmor(ItemArmor.ArmorMaterial.LEATHER, 2, EntityEquipmentSlot.LEGS));

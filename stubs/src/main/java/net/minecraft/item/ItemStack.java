@@ -1,9 +1,12 @@
-/* Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a damage (metadata) value. */
+/* Stand-in for Minecraft 1.12.2's ItemStack: an item, a count, a damage (metadata) value and enchantments. */
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -14,6 +17,7 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -21,6 +25,10 @@ public final class ItemStack {
 
 	public ItemStack(Block block, int amount) {
 		this(Item.func_150898_a(block), amount);
+	}
+
+	public ItemStack(Block block, int amount, int meta) {
+		this(Item.func_150898_a(block), amount, meta);
 	}
 
 	public ItemStack(Item item) {
@@ -106,8 +114,19 @@ public final class ItemStack {
 		}
 	}
 
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** Each enchantment on the stack and its level. */
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
 	public ItemStack func_77946_l() {
-		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	public static boolean func_179545_c(ItemStack a, ItemStack b) {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2's World: the entities and players in it and the blocks set in it (air elsewhere); no terrain, light or physics. */
+/* Stand-in for Minecraft 1.12.2's World: the entities and players in it, who rides whom, and the blocks set in it (air elsewhere); no terrain, light or physics. */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,10 +9,12 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -24,6 +26,7 @@ public class World {
 	public final List<String> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private long totalWorldTime;
+	private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 
 	/** isRemote: true for a client's copy of the world, false for the server's. */
 	public World(boolean isRemote) {
@@ -39,10 +42,46 @@ public class World {
 		return true;
 	}
 
+	/** Takes the entity out of the world, its riders off it and it off its mount. */
 	public void func_72900_e(Entity entity) {
+		entity.func_184226_ay();
+		entity.func_184210_p();
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);
+	}
+
+	/** The entities other than the one given whose boxes meet the box. */
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : field_72996_f)
+			if (entity != except && entity.func_174813_aQ().func_72326_a(box))
+				found.add(entity);
+		return found;
+	}
+
+	/** True when no living thing but the one given (or one riding the same mount) stands in the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : func_72839_b(entity, box))
+			if (other instanceof EntityLivingBase && !other.field_70128_L && (entity == null || lowestMount(other) != lowestMount(entity)))
+				return false;
+		return true;
+	}
+
+	private static Entity lowestMount(Entity entity) {
+		while (entity.func_184218_aH())
+			entity = entity.func_184187_bx();
+		return entity;
+	}
+
+	public EnumDifficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	/** How hard the world is at the place: the difficulty, the world's age and the moon's phase. */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		float[] moonPhaseFactors = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
+		return new DifficultyInstance(difficulty, totalWorldTime, 0L, moonPhaseFactors[(int) (totalWorldTime / 24000L % 8L)]);
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -102,12 +141,33 @@ public class World {
 		return totalWorldTime;
 	}
 
-	/** Ticks every in the world once, then drops the dead. */
+	/** Ticks every entity in the world once (a rider just after its mount), then drops the dead. */
 	public void func_72835_b() {
-		for (Entity entity : new ArrayList<>(field_72996_f))
-			if (!entity.field_70128_L)
-				entity.func_70071_h_();
+		for (Entity entity : new ArrayList<>(field_72996_f)) {
+			Entity mount = entity.func_184187_bx();
+			if (mount != null) {
+				if (!mount.field_70128_L && mount.func_184196_w(entity))
+					continue;
+				entity.func_184210_p();
+			}
+			func_72870_g(entity);
+		}
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 		totalWorldTime++;
+	}
+
+	/** Ticks the entity, riding or not, and then its riders. */
+	public void func_72870_g(Entity entity) {
+		if (entity.field_70128_L)
+			return;
+		if (entity.func_184218_aH())
+			entity.func_70098_U();
+		else
+			entity.func_70071_h_();
+		for (Entity passenger : new ArrayList<>(entity.func_184188_bt()))
+			if (!passenger.field_70128_L && passenger.func_184187_bx() == entity)
+				func_72870_g(passenger);
+			else
+				passenger.func_184210_p();
 	}
 }

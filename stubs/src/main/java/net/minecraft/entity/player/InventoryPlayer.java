@@ -14,6 +14,7 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
+	private int field_194017_h;
 	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
@@ -83,6 +84,11 @@ public class InventoryPlayer {
 			}
 		}
 		return taken;
+	}
+
+	/** Notes that the inventory changed. */
+	public void func_70296_d() {
+		field_194017_h++;
 	}
 
 	/** Forge's armour tick: each worn piece's item gets onArmorTick. */

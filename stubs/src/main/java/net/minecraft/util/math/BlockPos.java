@@ -3,6 +3,8 @@ package net.minecraft.util.math;
 
 import java.util.Objects;
 
+import net.minecraft.entity.Entity;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -16,6 +18,11 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/** The block the entity stands in. */
+	public BlockPos(Entity entity) {
+		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	public int func_177958_n() {

@@ -1,11 +1,12 @@
-/* Stand-in for Minecraft 1.12.2's RegistryNamespaced: objects by key, in the order they were put. */
+/* Stand-in for Minecraft 1.12.2's RegistryNamespaced: objects by key, in the order they were put; iterating gives the objects. */
 package net.minecraft.util.registry;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class RegistryNamespaced<K, V> {
+public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
 
 	public V func_82594_a(K key) {
@@ -18,5 +19,10 @@ public class RegistryNamespaced<K, V> {
 
 	public Set<K> func_148742_b() {
 		return field_82596_a.keySet();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return field_82596_a.values().iterator();
 	}
 }

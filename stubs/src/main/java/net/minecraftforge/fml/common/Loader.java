@@ -32,21 +32,26 @@ import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
@@ -286,6 +291,25 @@ public class Loader {
 		for (String name : OreDictionary.getOreNames())
 			System.out.println("Ore dictionary " + name + ": "
 					+ OreDictionary.getOres(name).stream().map(s -> String.valueOf(s.func_77973_b())).collect(Collectors.joining(", ")));
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			if (entry.getRegistryName().toString().startsWith(prefix))
+				System.out.println("Entity " + entry.getName() + " #" + entry.getNetworkId() + (entry.getEgg() != null ? " (spawn egg)" : "")
+						+ spawnsOf(entry));
+		System.out.println("Dungeon mobs: " + DungeonHooks.getDungeonMobs().stream().filter(m -> m.type.toString().startsWith(prefix))
+				.map(m -> m.type + " " + m.itemWeight).collect(Collectors.joining(", ")));
+		System.out.println("Entity renderers: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
 		System.out.println("ObjectHolder fields: " + holders.size() + ", empty: " + emptyObjectHolders());
+	}
+
+	/** Where the entity spawns: for each creature type and weight, the biomes. */
+	private static String spawnsOf(EntityEntry entry) {
+		Map<String, List<String>> biomes = new LinkedHashMap<>();
+		for (ResourceLocation name : Biome.field_185377_q.func_148742_b())
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(name).func_76747_a(type))
+					if (spawn.field_76300_b == entry.getEntityClass())
+						biomes.computeIfAbsent(" " + type.name().toLowerCase() + " weight " + spawn.field_76292_a + " in ", k -> new ArrayList<>())
+								.add(name.func_110623_a());
+		return biomes.entrySet().stream().map(e -> e.getKey() + String.join(" ", e.getValue())).collect(Collectors.joining(";", biomes.isEmpty() ? "" : ":", ""));
 	}
 }

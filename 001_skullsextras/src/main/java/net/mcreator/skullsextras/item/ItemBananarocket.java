@@ -1,0 +1,45 @@
+package net.mcreator.skullsextras.item;
+
+import net.mcreator.skullsextras.ElementsSkullsandMonkeys;
+import net.mcreator.skullsextras.creativetab.TabSkullsextra;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The banana rocket that the bazooka monkey fires and drops.
+ */
+@ElementsSkullsandMonkeys.ModElement.Tag
+public class ItemBananarocket extends ElementsSkullsandMonkeys.ModElement {
+	@GameRegistry.ObjectHolder("skullsandmonkeys:bananarocket")
+	public static final Item block = null;
+
+	public ItemBananarocket(ElementsSkullsandMonkeys instance) {
+		super(instance, 712);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("skullsandmonkeys:bananarocket", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stacks to 64.
+			func_77625_d(64);
+			func_77655_b("bananarocket");
+			setRegistryName("bananarocket");
+			func_77637_a(TabSkullsextra.tab);
+		}
+	}
+}

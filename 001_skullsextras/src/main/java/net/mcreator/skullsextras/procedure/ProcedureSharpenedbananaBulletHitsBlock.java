@@ -1,0 +1,48 @@
+package net.mcreator.skullsextras.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.skullsextras.ElementsSkullsandMonkeys;
+import net.mcreator.skullsextras.item.ItemBentbanana;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Where a thrown sharpened banana lands in a block it leaves a bent banana, dropped at the
+ * landing position. The thrown entity itself is removed by the caller.
+ */
+@ElementsSkullsandMonkeys.ModElement.Tag
+public class ProcedureSharpenedbananaBulletHitsBlock extends ElementsSkullsandMonkeys.ModElement {
+	public ProcedureSharpenedbananaBulletHitsBlock(ElementsSkullsandMonkeys instance) {
+		super(instance, 1029);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure SharpenedbananaBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure SharpenedbananaBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure SharpenedbananaBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure SharpenedbananaBulletHitsBlock!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemBentbanana.block, (int) (1)));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

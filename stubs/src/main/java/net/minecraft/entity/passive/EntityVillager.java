@@ -1,0 +1,24 @@
+/* Stand-in for Minecraft 1.12.2's EntityVillager: a villager (trading is not rebuilt). */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityAgeable {
+	public EntityVillager(World world) {
+		super(world);
+		func_70105_a(0.6F, 1.95F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+	}
+
+	@Override
+	public EntityVillager func_90011_a(EntityAgeable ageable) {
+		return new EntityVillager(field_70170_p);
+	}
+}
