@@ -1,11 +1,13 @@
 package net.mcreator.skullsextras.entity;
 
 import net.mcreator.skullsextras.ElementsSkullsandMonkeys;
+import net.mcreator.skullsextras.procedure.ProcedureHerobrineOnInitialEntitySpawn;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -27,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -165,6 +168,14 @@ public class EntityHerobrine extends ElementsSkullsandMonkeys.ModElement {
 			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			ProcedureHerobrineOnInitialEntitySpawn.executeProcedure($_dependencies);
+			return retval;
 		}
 
 		protected void func_110147_ax() {

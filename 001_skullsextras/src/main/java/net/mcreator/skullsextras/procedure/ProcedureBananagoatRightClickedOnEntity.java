@@ -1,0 +1,34 @@
+package net.mcreator.skullsextras.procedure;
+
+import java.util.Map;
+
+import net.mcreator.skullsextras.ElementsSkullsandMonkeys;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+/**
+ * When a player right-clicks a banana goat, sends one line to the chat of every player.
+ * Only the world is read, so the line goes out once, from the server side.
+ */
+@ElementsSkullsandMonkeys.ModElement.Tag
+public class ProcedureBananagoatRightClickedOnEntity extends ElementsSkullsandMonkeys.ModElement {
+	public ProcedureBananagoatRightClickedOnEntity(ElementsSkullsandMonkeys instance) {
+		super(instance, 1006);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BananagoatRightClickedOnEntity!");
+			return;
+		}
+		World world = (World) dependencies.get("world");
+		// The client side runs the click too, so only the server sends the line.
+		if (!world.field_72995_K) {
+			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_148539_a(new TextComponentString("Baaa-naaa-naaa!"));
+		}
+	}
+}

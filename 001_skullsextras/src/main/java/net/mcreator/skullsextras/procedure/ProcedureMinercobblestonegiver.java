@@ -1,0 +1,47 @@
+package net.mcreator.skullsextras.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.skullsextras.ElementsSkullsandMonkeys;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The miner gives cobblestone: each right-click drops one cobblestone at the miner's position.
+ */
+@ElementsSkullsandMonkeys.ModElement.Tag
+public class ProcedureMinercobblestonegiver extends ElementsSkullsandMonkeys.ModElement {
+	public ProcedureMinercobblestonegiver(ElementsSkullsandMonkeys instance) {
+		super(instance, 1022);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Minercobblestonegiver!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Minercobblestonegiver!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Minercobblestonegiver!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Minercobblestonegiver!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150347_e, (int) (1)));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}
