@@ -298,7 +298,7 @@ public class Loader {
 		System.out.println("Dungeon mobs: " + DungeonHooks.getDungeonMobs().stream().filter(m -> m.type.toString().startsWith(prefix))
 				.map(m -> m.type + " " + m.itemWeight).collect(Collectors.joining(", ")));
 		System.out.println("Entity renderers: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
-		System.out.println("ObjectHolder fields: " + holders.size() + ", empty: " + emptyObjectHolders());
+		System.out.println("ObjectHolder fields: " + holders.size() + ", left empty where nothing of that name is registered: " + emptyObjectHolders());
 	}
 
 	/** Where the entity spawns: for each creature type and weight, the biomes. */
