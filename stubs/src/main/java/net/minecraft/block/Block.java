@@ -13,7 +13,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
 	private final IBlockState field_176228_M = () -> this;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b;
@@ -28,17 +27,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_176228_M;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -58,11 +49,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Block func_149715_a(float light) {
-		this.field_149784_t = (int) (15.0F * light);
-		return this;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
 		return this;
@@ -76,17 +62,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149782_v;
 	}
 
-	public float func_149638_a(net.minecraft.entity.Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
 	}
 
 	public int getHarvestLevel(IBlockState state) {

@@ -57,10 +57,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public int func_145782_y() {
-		return field_145783_c;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
@@ -304,10 +300,6 @@ public abstract class Entity {
 
 	public void func_174805_g(boolean alwaysRender) {
 		this.alwaysRenderNameTag = alwaysRender;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
 	}
 
 	public String func_70005_c_() {

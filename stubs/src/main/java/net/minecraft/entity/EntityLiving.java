@@ -79,16 +79,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** Called once when the mob first spawns, before it joins the world. */

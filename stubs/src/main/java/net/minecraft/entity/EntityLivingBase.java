@@ -84,11 +84,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	/** Takes the damage unless dead already or immune; at zero health the entity dies. The hurt or death sound plays. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -189,10 +184,6 @@ public abstract class EntityLivingBase extends Entity {
 		return any;
 	}
 
-	public PotionEffect func_184596_c(Potion potion) {
-		return field_70713_bf.remove(potion);
-	}
-
 	/** Counts every effect down a tick and drops those that run out. */
 	protected void func_70679_bo() {
 		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)
@@ -281,14 +272,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184598_c(EnumHand hand) {
 		this.field_184627_bm = func_184586_b(hand);
 		this.field_184622_au = hand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public void func_184602_cy() {
-		this.field_184627_bm = ItemStack.field_190927_a;
 	}
 
 	public int func_85035_bI() {

@@ -12,10 +12,6 @@ public enum EntityEquipmentSlot {
 		this.field_188463_h = index;
 	}
 
-	public Type func_188453_a() {
-		return field_188462_g;
-	}
-
 	public int func_188454_b() {
 		return field_188463_h;
 	}

@@ -60,10 +60,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public CreativeTabs func_77640_w() {
 		return field_77701_a;
 	}
@@ -161,10 +157,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77996_d() {
 			return field_78001_f;
-		}
-
-		public int func_77995_e() {
-			return field_78008_j;
 		}
 
 		public String name() {

@@ -28,14 +28,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	/** Right-click puts the piece on when its slot is empty. */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -79,18 +71,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return field_78049_g[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return field_78055_h;
-		}
-
-		public SoundEvent func_185017_b() {
-			return field_185020_j;
-		}
-
-		public String func_179242_c() {
-			return field_179243_f;
 		}
 
 		public float func_189416_e() {

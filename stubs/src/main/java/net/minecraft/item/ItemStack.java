@@ -114,10 +114,6 @@ public final class ItemStack {
 		}
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	/** Each enchantment on the stack and its level. */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;

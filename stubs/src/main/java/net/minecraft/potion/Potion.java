@@ -18,10 +18,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return potion;
 	}
 
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

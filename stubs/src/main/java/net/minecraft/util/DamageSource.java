@@ -32,10 +32,6 @@ public class DamageSource {
 		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** The entity that dealt the blow (an arrow, say); null for damage with no entity. */
 	public Entity func_76364_f() {
 		return null;

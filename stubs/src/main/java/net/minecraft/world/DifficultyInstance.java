@@ -8,10 +8,6 @@ public class DifficultyInstance {
 		this.field_180171_b = calculate(difficulty, worldTime, chunkInhabitedTime, moonPhaseFactor);
 	}
 
-	public float func_180168_b() {
-		return field_180171_b;
-	}
-
 	private float calculate(EnumDifficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
 		if (difficulty == EnumDifficulty.PEACEFUL)
 			return 0.0F;

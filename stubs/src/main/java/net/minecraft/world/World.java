@@ -74,10 +74,6 @@ public class World {
 		return entity;
 	}
 
-	public EnumDifficulty func_175659_aa() {
-		return difficulty;
-	}
-
 	/** How hard the world is at the place: the difficulty, the world's age and the moon's phase. */
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		float[] moonPhaseFactors = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
@@ -102,20 +98,6 @@ public class World {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
-	/** The nearest player within distance of the entity (any distance when negative), or null. */
-	public EntityPlayer func_72890_a(Entity entity, double distance) {
-		EntityPlayer nearest = null;
-		double best = -1;
-		for (EntityPlayer player : field_73010_i) {
-			double d = player.func_70068_e(entity);
-			if (player != entity && (distance < 0 || d < distance * distance) && (best == -1 || d < best)) {
-				best = d;
-				nearest = player;
-			}
-		}
-		return nearest;
 	}
 
 	/** The nearest player within distance of the point (any distance when negative), or null. */

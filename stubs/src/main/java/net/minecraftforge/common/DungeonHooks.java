@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -26,20 +25,6 @@ public class DungeonHooks {
 		}
 		dungeonMobs.add(new DungeonMob(rarity, name));
 		return rarity;
-	}
-
-	/** A mob picked at random, each as likely as its weight. */
-	public static ResourceLocation getRandomDungeonMob(Random rand) {
-		int total = 0;
-		for (DungeonMob mob : dungeonMobs)
-			total += mob.itemWeight;
-		int pick = rand.nextInt(total);
-		for (DungeonMob mob : dungeonMobs) {
-			pick -= mob.itemWeight;
-			if (pick < 0)
-				return mob.type;
-		}
-		throw new IllegalStateException("No dungeon mob");
 	}
 
 	/** Each mob a dungeon may hold, with its weight. */

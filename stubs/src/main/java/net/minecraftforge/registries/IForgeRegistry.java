@@ -1,10 +1,8 @@
 /* Stand-in for Forge's IForgeRegistry: one registry of named things, kept in order; a name may be taken once. */
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -31,12 +29,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		entries.put(name, value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public boolean containsKey(ResourceLocation name) {
 		return entries.containsKey(name);
 	}
@@ -51,9 +43,5 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	public Collection<V> getValuesCollection() {
 		return entries.values();
-	}
-
-	public List<V> getValues() {
-		return new ArrayList<>(entries.values());
 	}
 }

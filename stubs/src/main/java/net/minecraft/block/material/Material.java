@@ -15,8 +15,4 @@ public class Material {
 	public Material(boolean solid) {
 		this.field_76239_H = solid;
 	}
-
-	public boolean func_76220_a() {
-		return field_76239_H;
-	}
 }

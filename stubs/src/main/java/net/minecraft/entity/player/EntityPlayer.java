@@ -35,10 +35,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public void func_71016_p() {
 	}
 
