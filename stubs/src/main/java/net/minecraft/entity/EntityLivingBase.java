@@ -33,7 +33,6 @@ public abstract class EntityLivingBase extends Entity {
 	public EnumHand field_184622_au;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected boolean field_70729_aU;
-	public int field_70725_aQ;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;

@@ -6,15 +6,10 @@ import net.minecraft.potion.Potion;
 public class MobEffects {
 	public static final Potion field_76424_c = Potion.func_188412_a("speed", false);
 	public static final Potion field_76421_d = Potion.func_188412_a("slowness", true);
-	public static final Potion field_76422_e = Potion.func_188412_a("haste", false);
-	public static final Potion field_76420_g = Potion.func_188412_a("strength", false);
 	public static final Potion field_76430_j = Potion.func_188412_a("jump_boost", false);
 	public static final Potion field_76428_l = Potion.func_188412_a("regeneration", false);
 	public static final Potion field_76429_m = Potion.func_188412_a("resistance", false);
-	public static final Potion field_76426_n = Potion.func_188412_a("fire_resistance", false);
 	public static final Potion field_76427_o = Potion.func_188412_a("water_breathing", false);
 	public static final Potion field_76439_r = Potion.func_188412_a("night_vision", false);
-	public static final Potion field_76419_f = Potion.func_188412_a("mining_fatigue", true);
-	public static final Potion field_76436_u = Potion.func_188412_a("poison", true);
 	public static final Potion field_188425_z = Potion.func_188412_a("luck", false);
 }
