@@ -18,18 +18,9 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Job 12: characters that give when a player right-clicks them, and a mouse fed seeds. */
 class CharacterGiftTest {
-	private static Entity spawn(EntityPlayerMP player, String name, double x) {
-		Entity mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("skullsandmonkeys:" + name)).newInstance(player.field_70170_p);
-		mob.func_70107_b(x, 64, 0.5);
-		player.field_70170_p.func_72838_d(mob);
-		return mob;
-	}
-
 	/** The player right-clicks the mob; returns what entered the world. */
 	private static List<Entity> rightClick(EntityPlayerMP player, Entity mob) {
 		List<Entity> before = List.copyOf(player.field_70170_p.field_72996_f);
@@ -41,7 +32,7 @@ class CharacterGiftTest {
 	private static int feedMouse(EntityPlayerMP player) {
 		ItemStack seeds = new ItemStack(Items.field_151014_N, 5);
 		player.func_184611_a(EnumHand.MAIN_HAND, seeds);
-		Entity mouse = spawn(player, "mouse", 3.5);
+		Entity mouse = Host.spawn(player.field_70170_p, "mouse", 3.5, 0.5);
 		List<Entity> born = rightClick(player, mouse);
 		assertEquals(1, born.size(), "one new mouse: " + born);
 		assertTrue(born.get(0) instanceof EntityMouse.EntityCustom);
@@ -56,7 +47,7 @@ class CharacterGiftTest {
 				Item.func_150898_a(Blocks.field_150328_O), "stishse", Items.field_151050_s);
 		double x = 10.5;
 		for (Map.Entry<String, Item> gift : gifts.entrySet()) {
-			Entity giver = spawn(player, gift.getKey(), x += 4);
+			Entity giver = Host.spawn(player.field_70170_p, gift.getKey(), x += 4, 0.5);
 			List<Entity> given = rightClick(player, giver);
 			assertEquals(1, given.size(), gift.getKey());
 			ItemStack stack = ((EntityItem) given.get(0)).func_92059_d();

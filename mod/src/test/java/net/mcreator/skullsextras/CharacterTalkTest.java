@@ -13,10 +13,8 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Job 11: a player right-clicks a talking character and its line reaches the server's chat. */
 class CharacterTalkTest {
@@ -44,9 +42,7 @@ class CharacterTalkTest {
 		List<ITextComponent> chat = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().getChatLog();
 		List<String> heard = new ArrayList<>();
 		for (String name : lines.keySet()) {
-			Entity character = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("skullsandmonkeys:" + name)).newInstance(player.field_70170_p);
-			character.func_70107_b(1.5, 64, 0.5);
-			player.field_70170_p.func_72838_d(character);
+			Entity character = Host.spawn(player.field_70170_p, name, 1.5, 0.5);
 			int before = chat.size();
 			player.func_190775_a(character, EnumHand.MAIN_HAND);
 			chat.subList(before, chat.size()).forEach(line -> heard.add(name + ": " + line.func_150260_c()));

@@ -1,12 +1,15 @@
 package net.mcreator.skullsextras;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Loads the mod once through the stand-in loader, as Forge would, and hands tests the server's world. */
 final class Host {
@@ -28,6 +31,14 @@ final class Host {
 		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** A mob of the mod, made from its registry entry and added to the world at x, 64, z. */
+	static EntityLivingBase spawn(World world, String name, double x, double z) {
+		EntityLivingBase mob = (EntityLivingBase) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("skullsandmonkeys:" + name)).newInstance(world);
+		mob.func_70107_b(x, 64, z);
+		world.func_72838_d(mob);
+		return mob;
 	}
 
 	/** Puts each armour piece into its own slot, the way right-clicking it would. */

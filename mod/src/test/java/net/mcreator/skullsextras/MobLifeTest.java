@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.skullsextras.entity.EntityHerobrine;
 import net.mcreator.skullsextras.item.ItemBanana;
 import net.mcreator.skullsextras.item.ItemDiamondbigswordacacia;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,22 +28,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Jobs 14, 15, 16, 17 and 19: what mobs do when they die, are hurt, first spawn, are ticked and kill. */
 class MobLifeTest {
-	private static EntityLivingBase spawn(World world, String name, double x, double z) {
-		Entity mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("skullsandmonkeys:" + name)).newInstance(world);
-		mob.func_70107_b(x, 64, z);
-		world.func_72838_d(mob);
-		return (EntityLivingBase) mob;
-	}
-
 	private static List<ITextComponent> chat() {
 		return FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().getChatLog();
 	}
@@ -57,7 +47,7 @@ class MobLifeTest {
 	/** What lies in the world once a player kills the mob, apart from the host's own loot, which falls at the mob's very spot. */
 	private static Map<Item, Integer> killForDrops(String name, int stacks) {
 		EntityPlayerMP player = Host.player();
-		EntityLivingBase mob = spawn(player.field_70170_p, name, 10.5, 10.5);
+		EntityLivingBase mob = Host.spawn(player.field_70170_p, name, 10.5, 10.5);
 		assertTrue(mob.func_70097_a(DamageSource.func_76365_a(player), 1000F));
 		assertTrue(mob.field_70128_L, name + " dies");
 		List<ItemStack> drops = player.field_70170_p.field_72996_f.stream().filter(e -> e instanceof EntityItem && e.func_70032_d(mob) > 0)
@@ -80,7 +70,7 @@ class MobLifeTest {
 		World world = player.field_70170_p;
 		player.func_70107_b(0.5, 64, 0.5);
 		DamageSource hit = DamageSource.func_76365_a(player);
-		EntityLivingBase notch = spawn(world, "notch", 1.5, 0.5), woodenfall = spawn(world, "woodenfall", 2.5, 0.5);
+		EntityLivingBase notch = Host.spawn(world, "notch", 1.5, 0.5), woodenfall = Host.spawn(world, "woodenfall", 2.5, 0.5);
 		notch.func_70015_d(5);
 		woodenfall.func_70015_d(5);
 		notch.func_70097_a(hit, 1F);
@@ -89,15 +79,15 @@ class MobLifeTest {
 		assertSame(ItemDiamondbigswordacacia.block, notch.func_184614_ca().func_77973_b());
 		assertTrue(notch.field_82175_bq, "Notch swings");
 		assertFalse(woodenfall.func_70027_ad(), "Woodenfall is put out");
-		EntityLivingBase jones = spawn(world, "bananajones", 1.5, 0.5), witch = spawn(world, "gardenwitch", 1.5, 0.5);
+		EntityLivingBase jones = Host.spawn(world, "bananajones", 1.5, 0.5), witch = Host.spawn(world, "gardenwitch", 1.5, 0.5);
 		jones.func_70097_a(hit, 1F);
 		witch.func_70097_a(hit, 1F);
 		assertEquals(0, jones.func_70660_b(MobEffects.field_76424_c).func_76458_c());
 		assertEquals(1, witch.func_70660_b(MobEffects.field_76428_l).func_76458_c());
-		spawn(world, "froggy", 1.5, 0.5).func_70097_a(hit, 1F);
+		Host.spawn(world, "froggy", 1.5, 0.5).func_70097_a(hit, 1F);
 		assertTrue(player.func_70644_a(MobEffects.field_76421_d), "Froggy slows the player near it");
-		spawn(world, "bananagoat", 20.5, 0.5).func_70097_a(hit, 1F);
-		spawn(world, "guardcaptain", 30.5, 0.5).func_70097_a(hit, 1F);
+		Host.spawn(world, "bananagoat", 20.5, 0.5).func_70097_a(hit, 1F);
+		Host.spawn(world, "guardcaptain", 30.5, 0.5).func_70097_a(hit, 1F);
 		assertTrue(world.playedSounds.contains("minecraft:entity.slime.squish at 20.0 64.0 0.0"), world.playedSounds.toString());
 		assertTrue(world.playedSounds.contains("minecraft:block.note.bell at 30.0 64.0 0.0"), world.playedSounds.toString());
 
@@ -111,7 +101,7 @@ class MobLifeTest {
 				"mysticalmonkeydivinghelmet fall", "mysticalmonkeysharpbanana fall", "mysticalmonkeywithbanarmandsword fall", "skeletalwarrior drown",
 				"skeletonminer fall drown", "woodenfall fall drown")) {
 			String[] words = refusal.split(" ");
-			EntityLivingBase mob = spawn(world, words[0], 40.5, 0.5);
+			EntityLivingBase mob = Host.spawn(world, words[0], 40.5, 0.5);
 			float health = mob.func_110143_aJ();
 			for (int i = 1; i < words.length; i++)
 				assertFalse(mob.func_70097_a(sources.get(words[i]), 2F), refusal + ": " + words[i]);
@@ -140,8 +130,8 @@ class MobLifeTest {
 		World world = player.field_70170_p;
 		player.func_70107_b(0.5, 64, 0.5);
 		for (String name : List.of("friend", "froggy", "guardchain", "guardleather", "woodenfall", "bananajones", "steve1"))
-			spawn(world, name, 1.5, 0.5);
-		spawn(world, "miner", 20.5, 0.5);
+			Host.spawn(world, name, 1.5, 0.5);
+		Host.spawn(world, "miner", 20.5, 0.5);
 		world.func_175656_a(new BlockPos(21, 64, 0), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(new BlockPos(20, 63, 0), Blocks.field_150347_e.func_176223_P());
 		world.func_175656_a(new BlockPos(19, 64, 0), Blocks.field_150346_d.func_176223_P());
@@ -161,7 +151,7 @@ class MobLifeTest {
 	void aMysticalMonkeysKillRunsItsKillProcedure() {
 		World world = Host.world();
 		for (String monkey : List.of("mysticalmonkeysharpbanana", "mystmonkeybazooka")) {
-			EntityLivingBase killer = spawn(world, monkey, 0.5, 5.5), victim = spawn(world, "mouse", 3.5, 5.5);
+			EntityLivingBase killer = Host.spawn(world, monkey, 0.5, 5.5), victim = Host.spawn(world, "mouse", 3.5, 5.5);
 			assertTrue(victim.func_70097_a(DamageSource.func_76358_a(killer), 100F));
 			List<EntityItem> left = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e).collect(Collectors.toList());
 			assertEquals(1, left.size(), monkey);

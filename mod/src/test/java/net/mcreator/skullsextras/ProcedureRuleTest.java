@@ -18,19 +18,10 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Jobs 12 and 14, the rules they rest on: a procedure needs all its keys, and only a server world gets what procedures spawn. */
 class ProcedureRuleTest {
-	private static Entity spawn(World world, String name, double x) {
-		Entity mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("skullsandmonkeys:" + name)).newInstance(world);
-		mob.func_70107_b(x, 64, 0.5);
-		world.func_72838_d(mob);
-		return mob;
-	}
-
 	@Test
 	void aProcedureMissingAKeyPrintsItsErrorAndDoesNothing() {
 		EntityPlayerMP player = Host.player();
@@ -59,10 +50,10 @@ class ProcedureRuleTest {
 		World client = new World(true);
 		EntityPlayerMP player = new EntityPlayerMP(client, "Steve");
 		client.func_72838_d(player);
-		player.func_190775_a(spawn(client, "froggy", 1.5), EnumHand.MAIN_HAND);
+		player.func_190775_a(Host.spawn(client, "froggy", 1.5, 0.5), EnumHand.MAIN_HAND);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151014_N, 5));
-		player.func_190775_a(spawn(client, "mouse", 3.5), EnumHand.MAIN_HAND);
-		Entity stish = spawn(client, "stishse", 5.5);
+		player.func_190775_a(Host.spawn(client, "mouse", 3.5, 0.5), EnumHand.MAIN_HAND);
+		Entity stish = Host.spawn(client, "stishse", 5.5, 0.5);
 		stish.func_70097_a(DamageSource.func_76365_a(player), 1000F);
 		assertTrue(((EntityLivingBase) stish).func_110143_aJ() <= 0, "Stish dies");
 		assertEquals(4, client.field_72996_f.size(), "the player, Froggy, the mouse and Stish only: " + client.field_72996_f);
