@@ -31,14 +31,14 @@ public class ElementsSkullsandMonkeys {
 	 * no sound files, so each id is registered on its own.
 	 */
 	private static final String[] SOUNDS = {"autumn_no_death", "autumn_stop_hurt", "bananagoat_ambient", "bananagoatbubbles", "bananagoattwang",
-			"bananajones", "bananajones_hurt", "bananajonesclue_death", "chickensteve_ambient", "chickensteve_death", "chickenstevenew_hurt",
-			"croc_ambient", "croc_death", "croc_hurt", "cultist_ambient", "cultist_death", "cultist_hurt", "entity.bananagun.shoot",
-			"entity.webley.shoot", "frienddeath", "friendhurt", "froggydeath", "granny_ambient", "granny_death", "granny_hurt", "guard_death",
-			"guard_hurt", "guardcptn_ambient", "guardcptn_death", "guardcptn_hurt", "guardsgt_death", "guardsgt_hurt", "headlessskeleton2",
-			"herobrine_death", "herobrine_hurt", "hmm_stish_ambient", "miner", "minerambient", "minerdeath", "minerhurt", "monkey_ambient",
-			"monkey_death", "monkey_hurt", "mouse", "mouseambient", "mousedeath", "mousehurt", "mysticalmonkey_ambient", "mysticalmonkey_death",
-			"mysticalmonkey_hurt", "noob_ambient", "noob_death", "noob_hurt", "notch_death", "notch_hurt", "oh_stish_hurt", "oh_well_stish_death",
-			"plantyambient", "plantydeath", "plantyhurt", "sharpenedbananathrow", "sheepman_ambient", "sheepman_death", "sheepman_hurt",
+			"bananajones_hurt", "bananajonesclue_death", "chickensteve_ambient", "chickensteve_death", "chickenstevenew_hurt", "croc_ambient",
+			"croc_death", "croc_hurt", "cultist_ambient", "cultist_death", "cultist_hurt", "entity.bananagun.shoot", "entity.webley.shoot", "fly",
+			"frienddeath", "friendhurt", "froggydeath", "granny_ambient", "granny_death", "granny_hurt", "guard_death", "guard_hurt",
+			"guardcptn_ambient", "guardcptn_death", "guardcptn_hurt", "guardsgt_death", "guardsgt_hurt", "herobrine_death", "herobrine_hurt",
+			"hmm_stish_ambient", "minerambient", "minerdeath", "minerhurt", "monkey_ambient", "monkey_death", "monkey_hurt", "mouseambient",
+			"mousedeath", "mousehurt", "mysticalmonkey_ambient", "mysticalmonkey_death", "mysticalmonkey_hurt", "noob_ambient", "noob_death",
+			"noob_hurt", "notch_death", "notch_hurt", "oh_stish_hurt", "oh_well_stish_death", "plantyambient", "plantydeath", "plantyhurt",
+			"sharpenedbananathrow", "sheepman_ambient", "sheepman_death", "sheepman_hurt", "skelminerambwhere", "skelminerdeath", "skelminerhurt",
 			"steve_exhale_death", "steve_gasp_hurt", "steve_um_ambient", "woodenfall_hurt_and_death", "wychgirl_ambient", "wychgirl_death",
 			"wychgirl_hurt"};
 	public final List<ModElement> elements = new ArrayList<>();

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -37,6 +38,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -45,7 +47,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 10, 13, 18 and 20: the mobs exist and spawn, carry riders, shoot and breed. */
+/** Jobs 10, 13, 18 and 20: the mobs exist and spawn, make their sounds, carry riders, shoot and breed. */
 class MobTest {
 	private static <T extends Entity> T spawn(World world, T mob, double x, double z) {
 		mob.func_70107_b(x, 64, z);
@@ -76,6 +78,24 @@ class MobTest {
 		assertEquals(0.3, stish.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertNull(stish.func_110148_a(SharedMonsterAttributes.field_111264_e), "a creature has no attack damage to set");
 		assertEquals(new ResourceLocation("skullsandmonkeys:hmm_stish_ambient"), ((EntityStishSE.EntityCustom) stish).func_184639_G().func_187503_a());
+	}
+
+	@Test
+	void everySoundAMobNamesIsRegistered() throws ReflectiveOperationException {
+		World world = Host.world();
+		List<String> silent = new ArrayList<>();
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
+			if (entry.getEgg() == null)
+				continue;
+			// The mod's mobs make the three sound getters public.
+			Entity mob = entry.newInstance(world);
+			Class<?> type = mob.getClass();
+			for (Object sound : new Object[]{type.getMethod("func_184639_G").invoke(mob),
+					type.getMethod("func_184601_bQ", DamageSource.class).invoke(mob, DamageSource.field_76377_j), type.getMethod("func_184615_bR").invoke(mob)})
+				if (sound == null)
+					silent.add(entry.getRegistryName().toString());
+		}
+		assertEquals(13, silent.size(), "only the 13 getters that name the empty id give no sound: " + silent);
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 /**
  * When a banana goat is hurt, a squish sound plays at its position (server side only).
- * A sound that is not registered is skipped.
  */
 @ElementsSkullsandMonkeys.ModElement.Tag
 public class ProcedureBananagoatEntityIsHurt extends ElementsSkullsandMonkeys.ModElement {
@@ -42,9 +41,8 @@ public class ProcedureBananagoatEntityIsHurt extends ElementsSkullsandMonkeys.Mo
 		World world = (World) dependencies.get("world");
 		// A null player sends the sound to everyone nearby.
 		if (!world.field_72995_K) {
-			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
-			if (sound != null)
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, sound, SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}
 }

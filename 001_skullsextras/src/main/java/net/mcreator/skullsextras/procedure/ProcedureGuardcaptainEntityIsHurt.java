@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 /**
  * When the guard captain is hurt, an alarm bell rings at his position (server side only).
- * A sound that is not registered is skipped.
  */
 @ElementsSkullsandMonkeys.ModElement.Tag
 public class ProcedureGuardcaptainEntityIsHurt extends ElementsSkullsandMonkeys.ModElement {
@@ -42,9 +41,8 @@ public class ProcedureGuardcaptainEntityIsHurt extends ElementsSkullsandMonkeys.
 		World world = (World) dependencies.get("world");
 		// A null player sends the sound to everyone nearby.
 		if (!world.field_72995_K) {
-			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell"));
-			if (sound != null)
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, sound, SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}
 }
