@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2's Block: a kind of block, its material, hardness and the tool that harvests it. */
+/* Stand-in for Minecraft 1.12.2's Block: a kind of block, its hardness and the tool that harvests it. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -9,18 +9,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	private final IBlockState field_176228_M = () -> this;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public IBlockState func_176223_P() {
@@ -28,12 +24,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 

@@ -49,7 +49,6 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	private int field_190534_ay;
 	private String customName = "";
-	private boolean alwaysRenderNameTag;
 	private boolean silent;
 	private boolean noGravity;
 
@@ -299,7 +298,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean alwaysRender) {
-		this.alwaysRenderNameTag = alwaysRender;
 	}
 
 	public String func_70005_c_() {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2's EntityLiving: a mob with AI task lists (held, not run), drops, sounds, persistence and the right-click hook. */
+/* Stand-in for Minecraft 1.12.2's EntityLiving: a mob with AI task lists (held, not run), drops, sounds and the right-click hook. */
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -21,8 +21,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h;
 	protected PathNavigate field_70699_by;
 	public int field_70757_a;
-	private boolean field_82179_bU;
-	private boolean noAI;
 
 	/** On a server world the mob's AI tasks are added now. */
 	public EntityLiving(World world) {
@@ -70,17 +68,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** Whether the mob may vanish when no player is near; func_110163_bv overrides it. */
+	/** Whether the mob may vanish when no player is near. */
 	protected boolean func_70692_ba() {
 		return true;
 	}
 
 	public void func_110163_bv() {
-		this.field_82179_bU = true;
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	/** Called once when the mob first spawns, before it joins the world. */

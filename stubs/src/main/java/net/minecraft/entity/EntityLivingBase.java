@@ -30,8 +30,6 @@ public abstract class EntityLivingBase extends Entity {
 	private AbstractAttributeMap field_110155_d;
 	private float health;
 	public boolean field_82175_bq;
-	public EnumHand field_184622_au;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected boolean field_70729_aU;
 	public float field_184618_aE;
 	public float field_70721_aZ;
@@ -265,12 +263,9 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184609_a(EnumHand hand) {
 		this.field_82175_bq = true;
-		this.field_184622_au = hand;
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		this.field_184627_bm = func_184586_b(hand);
-		this.field_184622_au = hand;
 	}
 
 	public int func_85035_bI() {

@@ -12,13 +12,11 @@ import net.minecraft.world.World;
 
 public class ItemHoe extends Item {
 	protected Item.ToolMaterial field_77843_a;
-	private final float field_185072_b;
 
 	public ItemHoe(Item.ToolMaterial material) {
 		this.field_77843_a = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-		this.field_185072_b = material.func_78000_c() + 1.0F;
 	}
 
 	public String func_77842_f() {

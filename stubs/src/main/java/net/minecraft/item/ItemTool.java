@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class ItemTool extends Item {
 	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 	private final Set<Block> field_150914_c;
@@ -22,7 +21,6 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
 		String toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
 		if (toolClass != null)

@@ -6,10 +6,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean field_76418_K;
-
 	public Potion(boolean isBadEffect) {
-		this.field_76418_K = isBadEffect;
 	}
 
 	public static Potion func_188412_a(String name, boolean isBadEffect) {

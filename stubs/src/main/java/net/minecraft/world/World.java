@@ -26,7 +26,6 @@ public class World {
 	public final List<String> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private long totalWorldTime;
-	private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 
 	/** isRemote: true for a client's copy of the world, false for the server's. */
 	public World(boolean isRemote) {
@@ -74,10 +73,8 @@ public class World {
 		return entity;
 	}
 
-	/** How hard the world is at the place: the difficulty, the world's age and the moon's phase. */
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		float[] moonPhaseFactors = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
-		return new DifficultyInstance(difficulty, totalWorldTime, 0L, moonPhaseFactors[(int) (totalWorldTime / 24000L % 8L)]);
+		return new DifficultyInstance();
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {

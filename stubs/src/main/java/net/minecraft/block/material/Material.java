@@ -10,9 +10,7 @@ public class Material {
 	public static final Material field_151573_f = new Material(true);
 	public static final Material field_151584_j = new Material(true);
 	public static final Material field_151585_k = new Material(false);
-	private final boolean field_76239_H;
 
 	public Material(boolean solid) {
-		this.field_76239_H = solid;
 	}
 }

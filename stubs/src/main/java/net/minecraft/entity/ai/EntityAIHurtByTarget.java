@@ -1,16 +1,9 @@
-/* Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget: a mob turns on whoever hurt it, calling others for help if told to; the stand-in holds its settings and plans nothing. */
+/* Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget: a mob turns on whoever hurt it, calling others for help if told to; the stand-in plans nothing. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public final EntityCreature creature;
-	public final boolean entityCallsForHelp;
-	public final Class<?>[] excludedReinforcementTypes;
-
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
-		this.creature = creature;
-		this.entityCallsForHelp = entityCallsForHelp;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 }

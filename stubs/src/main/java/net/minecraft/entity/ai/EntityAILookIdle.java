@@ -1,12 +1,9 @@
-/* Stand-in for Minecraft 1.12.2's EntityAILookIdle: a mob looks about; the stand-in holds its settings and plans nothing. */
+/* Stand-in for Minecraft 1.12.2's EntityAILookIdle: a mob looks about; the stand-in plans nothing. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

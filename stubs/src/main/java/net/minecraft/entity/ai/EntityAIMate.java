@@ -1,14 +1,9 @@
-/* Stand-in for Minecraft 1.12.2's EntityAIMate: an animal in love finds a partner; the stand-in holds its settings and plans nothing. */
+/* Stand-in for Minecraft 1.12.2's EntityAIMate: an animal in love finds a partner; the stand-in plans nothing. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIMate extends EntityAIBase {
-	public final EntityAnimal animal;
-	public final double moveSpeed;
-
 	public EntityAIMate(EntityAnimal animal, double moveSpeed) {
-		this.animal = animal;
-		this.moveSpeed = moveSpeed;
 	}
 }

@@ -1,12 +1,9 @@
-/* Stand-in for Minecraft 1.12.2's EntityAIMoveIndoors: a mob goes indoors; the stand-in holds its settings and plans nothing. */
+/* Stand-in for Minecraft 1.12.2's EntityAIMoveIndoors: a mob goes indoors; the stand-in plans nothing. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveIndoors extends EntityAIBase {
-	public final EntityCreature entity;
-
 	public EntityAIMoveIndoors(EntityCreature entity) {
-		this.entity = entity;
 	}
 }

@@ -1,14 +1,9 @@
-/* Stand-in for Minecraft 1.12.2's EntityAIPanic: a hurt mob runs about; the stand-in holds its settings and plans nothing. */
+/* Stand-in for Minecraft 1.12.2's EntityAIPanic: a hurt mob runs about; the stand-in plans nothing. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIBase {
-	public final EntityCreature creature;
-	public final double speed;
-
 	public EntityAIPanic(EntityCreature creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

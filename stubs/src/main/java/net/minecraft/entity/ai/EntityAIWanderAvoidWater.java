@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2's EntityAIWanderAvoidWater: a mob strolls about, keeping out of water; the stand-in holds its settings and plans nothing. */
+/* Stand-in for Minecraft 1.12.2's EntityAIWanderAvoidWater: a mob strolls about, keeping out of water; the stand-in plans nothing. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int field_145804_b;
 
 	public EntityItem(World world) {
 		super(world);
@@ -25,6 +24,5 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		this.field_145804_b = ticks;
 	}
 }
