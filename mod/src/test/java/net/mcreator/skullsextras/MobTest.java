@@ -55,11 +55,15 @@ class MobTest {
 		return mob;
 	}
 
+	/** The mod's mobs: the entity entries that have a spawn egg (the shots have none). */
+	private static List<EntityEntry> mobs() {
+		return ForgeRegistries.ENTITIES.getValuesCollection().stream().filter(e -> e.getEgg() != null).collect(Collectors.toList());
+	}
+
 	@Test
 	void theMobsAreRegisteredWithSpawnsDungeonEntriesAndTheirLooks() {
 		World world = Host.world();
-		List<EntityEntry> mobs = ForgeRegistries.ENTITIES.getValuesCollection().stream().filter(e -> e.getEgg() != null).collect(Collectors.toList());
-		assertEquals(47, mobs.size());
+		assertEquals(47, mobs().size());
 		assertEquals(ForgeRegistries.ENTITIES.getValuesCollection().size(),
 				ForgeRegistries.ENTITIES.getValuesCollection().stream().mapToInt(EntityEntry::getNetworkId).distinct().count(), "entity ids are unique");
 
@@ -84,9 +88,7 @@ class MobTest {
 	void everySoundAMobNamesIsRegistered() throws ReflectiveOperationException {
 		World world = Host.world();
 		List<String> silent = new ArrayList<>();
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
-			if (entry.getEgg() == null)
-				continue;
+		for (EntityEntry entry : mobs()) {
 			// The mod's mobs make the three sound getters public.
 			Entity mob = entry.newInstance(world);
 			Class<?> type = mob.getClass();
