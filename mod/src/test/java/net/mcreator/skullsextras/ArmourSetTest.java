@@ -17,7 +17,9 @@ import net.mcreator.skullsextras.item.ItemEmeraldobsidianarmour;
 import net.mcreator.skullsextras.item.ItemPorkarmour;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
@@ -48,16 +50,30 @@ class ArmourSetTest {
 	}
 
 	@Test
-	void theEffectLastsWhileTheSetIsWornAndAPartialSetClearsIt() {
+	void theRegenerationLastsAndHealsWhileTheSetIsWorn() {
 		EntityPlayerMP player = Host.player();
+		player.func_70606_j(10F);
 		tickWearing(player, ItemBananaarmor.helmet, ItemBananaarmor.body, ItemBananaarmor.legs, ItemBananaarmor.boots);
 		for (int i = 0; i < 100; i++)
 			player.func_70071_h_();
 		assertNotNull(player.func_70660_b(MobEffects.field_76428_l));
-		player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.FEET, net.minecraft.item.ItemStack.field_190927_a);
-		player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 400, 0));
-		player.func_70071_h_();
-		assertTrue(player.func_70651_bq().isEmpty(), "a partial set clears every effect: " + player.func_70651_bq());
+		assertTrue(player.func_110143_aJ() > 10F, "the banana set's regeneration heals");
+	}
+
+	@Test
+	void aPartialSetTakesAwayOnlyItsOwnEffects() {
+		for (Item[] set : new Item[][]{{ItemBananaarmor.helmet, ItemBananaarmor.body, ItemBananaarmor.legs, ItemBananaarmor.boots},
+				{ItemCobblestonearmour.helmet, ItemCobblestonearmour.body, ItemCobblestonearmour.legs, ItemCobblestonearmour.boots},
+				{ItemPorkarmour.helmet, ItemPorkarmour.body, ItemPorkarmour.legs, ItemPorkarmour.boots},
+				{ItemCookedporkarmour.helmet, ItemCookedporkarmour.body, ItemCookedporkarmour.legs, ItemCookedporkarmour.boots},
+				{ItemEmeraldarmor.helmet, ItemEmeraldarmor.body, ItemEmeraldarmor.legs, ItemEmeraldarmor.boots},
+				{ItemEmeraldobsidianarmour.helmet, ItemEmeraldobsidianarmour.body, ItemEmeraldobsidianarmour.legs, ItemEmeraldobsidianarmour.boots}}) {
+			EntityPlayerMP player = Host.player();
+			tickWearing(player, set);
+			player.func_184201_a(EntityEquipmentSlot.FEET, ItemStack.field_190927_a);
+			player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 400, 0));
+			assertEquals(Map.of(MobEffects.field_76439_r, 0), tickWearing(player), set[0] + ": a partial set keeps the player's other effects");
+		}
 	}
 
 	@Test

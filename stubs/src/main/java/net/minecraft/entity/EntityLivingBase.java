@@ -175,16 +175,14 @@ public abstract class EntityLivingBase extends Entity {
 			current.func_76452_a(effect);
 	}
 
-	public boolean func_70674_bp() {
-		boolean any = !field_70713_bf.isEmpty();
-		field_70713_bf.clear();
-		return any;
+	public void func_184589_d(Potion potion) {
+		field_70713_bf.remove(potion);
 	}
 
 	/** Counts every effect down a tick and drops those that run out. */
 	protected void func_70679_bo() {
 		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)
-			if (!it.next().func_76455_a())
+			if (!it.next().func_76455_a(this))
 				it.remove();
 	}
 

@@ -1,6 +1,9 @@
 /* Stand-in for Minecraft 1.12.2's PotionEffect: an effect with a duration in ticks and an amplifier (0 is level I). */
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+
 public class PotionEffect {
 	private final Potion field_188420_b;
 	private int field_76460_b;
@@ -52,8 +55,11 @@ public class PotionEffect {
 		return field_188421_h;
 	}
 
-	/** Counts one tick down; false once the effect has run out. */
-	public boolean func_76455_a() {
+	/** Regeneration heals a point each 50 ticks of its duration (halved per level), then one tick is counted down; false once run out. */
+	public boolean func_76455_a(EntityLivingBase entity) {
+		int interval = 50 >> field_76461_c;
+		if (field_188420_b == MobEffects.field_76428_l && (interval <= 0 || field_76460_b % interval == 0))
+			entity.func_70606_j(entity.func_110143_aJ() + 1.0F);
 		return --field_76460_b > 0;
 	}
 

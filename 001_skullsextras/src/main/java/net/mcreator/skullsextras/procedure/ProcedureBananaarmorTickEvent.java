@@ -39,12 +39,15 @@ public class ProcedureBananaarmorTickEvent extends ElementsSkullsandMonkeys.ModE
 			// Players with field_71075_bZ.field_75098_d set get no effect but also skip the else
 			// branch.
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-				if (entity instanceof EntityLivingBase)
+				// Given again only once it has run out. Renewed on every tick, it would stay at 60
+				// ticks, where regeneration never heals.
+				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0, (false), (false)));
 			}
 		} else {
+			// Only the set's own effect is taken away.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76428_l);
 		}
 	}
 }

@@ -31,9 +31,9 @@ public class ProcedureBananajonesbootsBootsTickEvent extends ElementsSkullsandMo
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 0, (false), (false)));
 		} else {
-			// Without the piece in its slot, func_70674_bp runs.
+			// Without the piece in its slot, its effect is taken away.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76430_j);
 		}
 	}
 }

@@ -35,14 +35,15 @@ public class ProcedureCookedporkarmourTickEvent extends ElementsSkullsandMonkeys
 			// effect nor cleared.
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				// Amplifier 1 is one level above the 0 that the banana set uses for this same
-				// effect, with the same 60-tick duration.
-				if (entity instanceof EntityLivingBase)
+				// effect, with the same 60-tick duration. It is given again only once it has run
+				// out, as a duration renewed to 60 on every tick never reaches a healing tick.
+				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1, (false), (false)));
 			}
 		} else {
-			// Any missing or different piece leads here.
+			// Any missing or different piece leads here, and takes the set's own effect away.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76428_l);
 		}
 	}
 }

@@ -31,9 +31,11 @@ public class ProcedureDivingHelmetTickEvent extends ElementsSkullsandMonkeys.Mod
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 0, (false), (false)));
 		} else {
-			// Without the helmet, func_70674_bp runs.
+			// Without the helmet, both its effects are taken away.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76427_o);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76439_r);
 		}
 	}
 }

@@ -44,9 +44,14 @@ public class ProcedureEmeraldarmorTickEvent extends ElementsSkullsandMonkeys.Mod
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0, (false), (false)));
 			}
 		} else {
-			// Runs for a partial set or for no set at all.
+			// Runs for a partial set or for no set at all; only the set's three effects are taken
+			// away.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76424_c);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76430_j);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76429_m);
 		}
 	}
 }

@@ -43,9 +43,14 @@ public class ProcedureEmeraldobsidianarmourHelmetTickEvent extends ElementsSkull
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 2, (false), (false)));
 			}
 		} else {
-			// Applies to any entity without the complete set.
+			// Applies to any entity without the complete set; only the set's three effects are taken
+			// away.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76424_c);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76430_j);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76429_m);
 		}
 	}
 }

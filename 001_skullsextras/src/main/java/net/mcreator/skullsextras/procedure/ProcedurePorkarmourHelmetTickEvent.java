@@ -29,15 +29,16 @@ public class ProcedurePorkarmourHelmetTickEvent extends ElementsSkullsandMonkeys
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemPorkarmour.legs, (int) (1))).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemPorkarmour.body, (int) (1))).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemPorkarmour.helmet, (int) (1))).func_77973_b()) {
-			// Lasts 60 ticks, three seconds, at amplifier 0. Calling this every tick keeps the
-			// effect from running out.
-			if (entity instanceof EntityLivingBase) {
+			// Lasts 60 ticks, three seconds, at amplifier 0, and is given again once it has run
+			// out. Renewed on every tick, it would stay at 60 ticks, where regeneration never heals.
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0, (false), (false)));
 			}
 		} else {
-			// Runs for any living entity without the full set, even one that never wore it.
+			// Runs for any living entity without the full set, even one that never wore it; only
+			// the set's own effect is taken away.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76428_l);
 			}
 		}
 	}

@@ -31,9 +31,10 @@ public class ProcedureSpeedLeggingsTickEvent extends ElementsSkullsandMonkeys.Mo
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2, (false), (false)));
 			}
 		} else {
-			// Any living entity without the leggings reaches this call, including non-players.
+			// Any living entity without the leggings reaches this call, including non-players. Only
+			// the speed is taken away.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70674_bp();
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76424_c);
 			}
 		}
 	}
