@@ -2,7 +2,6 @@ package net.mcreator.skullsextras;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,17 +23,25 @@ import net.mcreator.skullsextras.entity.EntityMouse;
 import net.mcreator.skullsextras.entity.EntityMysticalmonkeysharpbanana;
 import net.mcreator.skullsextras.entity.EntityMystmonkeybazooka;
 import net.mcreator.skullsextras.entity.EntityNoob;
+import net.mcreator.skullsextras.entity.EntityPlanty;
 import net.mcreator.skullsextras.entity.EntityStevearmoured;
 import net.mcreator.skullsextras.entity.EntityStishSE;
 import net.mcreator.skullsextras.entity.EntityWoodenfall;
 import net.mcreator.skullsextras.item.ItemBanana;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,7 +54,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 10, 13, 18 and 20: the mobs exist and spawn, make their sounds, carry riders, shoot and breed. */
+/** Jobs 10, 13, 18 and 20: the mobs exist and spawn, make their sounds, fight, carry riders, shoot, are tempted and breed. */
 class MobTest {
 	private static <T extends Entity> T spawn(World world, T mob, double x, double z) {
 		mob.func_70107_b(x, 64, z);
@@ -80,7 +87,7 @@ class MobTest {
 		assertEquals(14.0, stish.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
 		assertEquals(14F, stish.func_110143_aJ());
 		assertEquals(0.3, stish.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-		assertNull(stish.func_110148_a(SharedMonsterAttributes.field_111264_e), "a creature has no attack damage to set");
+		assertEquals(3.0, stish.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(new ResourceLocation("skullsandmonkeys:hmm_stish_ambient"), ((EntityStishSE.EntityCustom) stish).func_184639_G().func_187503_a());
 	}
 
@@ -98,6 +105,46 @@ class MobTest {
 					silent.add(entry.getRegistryName().toString());
 		}
 		assertEquals(13, silent.size(), "only the 13 getters that name the empty id give no sound: " + silent);
+	}
+
+	/** The tasks a mob has added to one of its AI task lists. */
+	private static List<Class<?>> tasks(EntityAITasks list) {
+		return list.field_75782_a.stream().map(entry -> entry.field_75733_a.getClass()).collect(Collectors.toList());
+	}
+
+	@Test
+	void aMobThatPicksTargetsAttacksThemAndItsMeleeHitDealsItsAttackDamage() {
+		World world = Host.world();
+		for (EntityEntry entry : mobs()) {
+			EntityLiving mob = (EntityLiving) entry.newInstance(world);
+			List<Class<?>> tasks = tasks(mob.field_70714_bg);
+			if (tasks(mob.field_70715_bh).contains(EntityAINearestAttackableTarget.class))
+				assertTrue(tasks.contains(EntityAIAttackMelee.class) || tasks.contains(EntityAIAttackRanged.class), entry.getRegistryName() + " attacks its targets");
+			if (tasks.contains(EntityAIAttackMelee.class)) {
+				EntityPlayerMP player = Host.player();
+				assertTrue(mob.func_70652_k(player), entry.getRegistryName() + " hits");
+				assertEquals(20F - mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), player.func_110143_aJ(), 1E-6,
+						entry.getRegistryName() + " deals its attack damage");
+			}
+		}
+	}
+
+	@Test
+	void everyMobLooksFromInsideItsOwnBox() {
+		World world = Host.world();
+		for (EntityEntry entry : mobs()) {
+			Entity mob = entry.newInstance(world);
+			assertTrue(mob.func_70047_e() <= mob.field_70131_O, entry.getRegistryName() + "'s eyes are inside its box");
+		}
+	}
+
+	@Test
+	void plantyIsTemptedByItsFlowersAndNotByAnEmptyHand() {
+		EntityPlanty.EntityCustom planty = new EntityPlanty.EntityCustom(Host.world());
+		List<EntityAITempt> tempts = planty.field_70714_bg.field_75782_a.stream().filter(entry -> entry.field_75733_a instanceof EntityAITempt)
+				.map(entry -> (EntityAITempt) entry.field_75733_a).collect(Collectors.toList());
+		assertFalse(tempts.stream().anyMatch(tempt -> tempt.func_188508_a(ItemStack.field_190927_a)), "an empty hand tempts planty");
+		assertTrue(tempts.stream().anyMatch(tempt -> tempt.func_188508_a(new ItemStack(Blocks.field_150327_N))));
 	}
 
 	@Test

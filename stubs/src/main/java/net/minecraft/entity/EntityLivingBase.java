@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health, damage and death, potion effects, held items, worn armour and walking. */
+/* Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health, damage and death, melee hits, potion effects, held items, worn armour and walking. */
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -113,6 +113,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	/** A melee hit on the entity, as a mob's attack task makes it; a plain living thing deals no damage. */
+	public boolean func_70652_k(Entity entity) {
+		return false;
 	}
 
 	/** Fall damage: the blocks fallen past three, less the jump boost. */

@@ -185,7 +185,7 @@ public class EntityFly extends ElementsSkullsandMonkeys.ModElement {
 		}
 
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85F;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

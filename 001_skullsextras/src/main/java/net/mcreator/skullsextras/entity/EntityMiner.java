@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -147,6 +148,8 @@ public class EntityMiner extends ElementsSkullsandMonkeys.ModElement {
 			this.field_70714_bg.func_75776_a(15, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(16, new EntityAIOpenDoor(this, (true)));
 			this.field_70714_bg.func_75776_a(17, new EntityAIOpenDoor(this, (false)));
+			// The targets picked by entries 8, 9, 10 and 14 are fought in melee.
+			this.field_70714_bg.func_75776_a(18, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override
@@ -244,8 +247,16 @@ public class EntityMiner extends ElementsSkullsandMonkeys.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3005);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			// Only the host's monsters have an attack damage, so this mob registers its own.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// Only the host's monsters deal their attack damage in melee, so this mob's hit deals it here.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 }

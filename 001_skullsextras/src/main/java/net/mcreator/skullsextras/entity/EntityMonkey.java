@@ -205,9 +205,9 @@ public class EntityMonkey extends ElementsSkullsandMonkeys.ModElement {
 
         @Override
         public float func_70047_e() {
-            // Children return field_70131_O as it stands. Adults return a fixed 1.3, which does
-            // not follow any size change.
-            return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+            // Children return field_70131_O as it stands. Adults look from the host's usual 0.85
+            // of their height, inside their own small box.
+            return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
         }
 
         @Override

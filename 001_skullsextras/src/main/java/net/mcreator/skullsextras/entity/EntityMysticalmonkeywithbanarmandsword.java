@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -132,6 +133,8 @@ public class EntityMysticalmonkeywithbanarmandsword extends ElementsSkullsandMon
 			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(17, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(18, new EntityAISwimming(this));
+			// The sword is swung at whatever the target tasks above have picked.
+			this.field_70714_bg.func_75776_a(19, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

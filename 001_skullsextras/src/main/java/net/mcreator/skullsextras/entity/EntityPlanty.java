@@ -171,8 +171,9 @@ public class EntityPlanty extends ElementsSkullsandMonkeys.ModElement {
 					.func_77973_b(), (false)));
 			this.field_70714_bg.func_75776_a(30, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (8))
 					.func_77973_b(), (false)));
-			this.field_70714_bg.func_75776_a(31, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), (false)));
-			this.field_70714_bg.func_75776_a(32, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), (false)));
+			// The dandelion and the poppy, the two flowers planty holds in its hands.
+			this.field_70714_bg.func_75776_a(31, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150327_N, (int) (1)).func_77973_b(), (false)));
+			this.field_70714_bg.func_75776_a(32, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), (false)));
 			this.field_70714_bg.func_75776_a(33,
 					new EntityAITempt(this, 1, new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0)).func_77973_b(),
 							(false)));

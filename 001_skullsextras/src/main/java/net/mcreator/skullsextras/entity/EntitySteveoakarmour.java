@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveIndoors;
@@ -162,6 +163,8 @@ public class EntitySteveoakarmour extends ElementsSkullsandMonkeys.ModElement {
 			// Both door tasks are added: true closes doors behind it, false leaves them open.
 			this.field_70714_bg.func_75776_a(29, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(30, new EntityAIOpenDoor(this, false));
+			// The sword is swung at whatever the target tasks above have picked.
+			this.field_70714_bg.func_75776_a(31, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override
@@ -210,8 +213,8 @@ public class EntitySteveoakarmour extends ElementsSkullsandMonkeys.ModElement {
 		@Override
 
 		protected void func_110147_ax() {
-			// super first so the attributes exist. Null checks skip any attribute the base class
-			// did not create.
+			// super first so the attributes exist. Null checks skip any other attribute the base
+			// class did not create.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
@@ -219,8 +222,16 @@ public class EntitySteveoakarmour extends ElementsSkullsandMonkeys.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14.0);
+			// Only the host's monsters have an attack damage, so this mob registers its own.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// Only the host's monsters deal their attack damage in melee, so this mob's hit deals it here.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 	}

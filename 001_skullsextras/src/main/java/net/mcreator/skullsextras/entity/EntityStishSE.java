@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -177,6 +178,8 @@ public class EntityStishSE extends ElementsSkullsandMonkeys.ModElement {
             // Line 152 drops the nearby requirement.
             this.field_70715_bh.func_75776_a(51, new EntityAINearestAttackableTarget(this, EntityHerobrine.EntityCustom.class, true, true));
             this.field_70715_bh.func_75776_a(52, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, false));
+            // The targets picked by entries 47, 51 and 52 are fought in melee.
+            this.field_70714_bg.func_75776_a(53, new EntityAIAttackMelee(this, 1.2, true));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -261,8 +264,8 @@ public class EntityStishSE extends ElementsSkullsandMonkeys.ModElement {
         }
 
         /**
-         * Super runs first so the attributes exist before their base values are set. Any attribute
-         * that comes back null is skipped rather than created.
+         * Super runs first so the attributes exist before their base values are set. Any other
+         * attribute that comes back null is skipped rather than created.
          */
         protected void func_110147_ax() {
             super.func_110147_ax();
@@ -272,8 +275,16 @@ public class EntityStishSE extends ElementsSkullsandMonkeys.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14);
+            // Only the host's monsters have an attack damage, so this mob registers its own.
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+        }
+
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            // Only the host's monsters deal their attack damage in melee, so this mob's hit deals it here.
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
     }
 }
