@@ -218,17 +218,16 @@ public class EntityStishSE extends ElementsSkullsandMonkeys.ModElement {
 
         /**
          * The parent death handling runs first, then the death procedure. The procedure gets only
-         * the truncated coordinates and the world, not the damage source or this entity.
+         * the floored coordinates and the world, not the damage source or this entity.
          */
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            // The int cast truncates toward zero rather than flooring. So x = -0.5 gives 0, not
-            // -1, and on negative axes the position passed on is one block off from the block the
-            // entity stands in.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Floored, not truncated toward zero, so x = -0.5 gives -1, the block the entity
+            // stands in, on negative axes too.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

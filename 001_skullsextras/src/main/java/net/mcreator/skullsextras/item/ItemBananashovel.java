@@ -36,11 +36,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				// is 4 + (-3) = 1.0.
 				this.field_185065_c = -3f;
 			}
-			// Reports only the "spade" tool type.
+			// Reports only the "shovel" tool type.
 			@Override public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bananashovel").setRegistryName("bananashovel").func_77637_a(TabSkullsextra.tab));

@@ -32,10 +32,10 @@ public class ItemDirtshovel extends ElementsSkullsandMonkeys.ModElement {
 		// The attack damage here is -4, and a new tool material is added each time this supplier
 		// runs.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DIRTSHOVEL", 0, 1, 0f, -4f, 0)) {
-			// The returned set holds only "spade". The map value is never read.
+			// The returned set holds only "shovel". The map value is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 			{

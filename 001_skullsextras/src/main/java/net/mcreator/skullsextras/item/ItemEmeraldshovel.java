@@ -45,7 +45,7 @@ public class ItemEmeraldshovel extends ElementsSkullsandMonkeys.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				// Only the key set leaves this method, so the 3 stored as the value is never read.
 				return ret.keySet();
 			}
