@@ -37,7 +37,7 @@ class LoadTest {
 		assertSame(ItemBanana.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("skullsandmonkeys:banana")));
 		assertSame(BlockSilverore.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("skullsandmonkeys:silverore")));
 		assertSame(BlockSilverore.block, ((net.minecraft.item.ItemBlock) Item.func_150898_a(BlockSilverore.block)).func_179223_d());
-		// 002_item's set registers under the mod's id, so its holders are filled.
+		// The emerald obsidian set registers under the mod's id, so its holders are filled.
 		assertNotNull(ItemEmeraldobsidianarmour.helmet);
 		// A holder stays empty only where the mod never registers that name (the unused pieces of single-piece items).
 		for (String empty : Loader.emptyObjectHolders()) {
