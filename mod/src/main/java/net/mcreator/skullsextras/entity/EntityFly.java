@@ -150,7 +150,7 @@ public class EntityFly extends ElementsSkullsandMonkeys.ModElement {
 			return 1;
 		}
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -205,7 +205,7 @@ public class EntityFly extends ElementsSkullsandMonkeys.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean p_184231_3_, IBlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 
 		}
 

@@ -247,11 +247,11 @@ public class EntityGranny2 extends ElementsSkullsandMonkeys.ModElement {
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float moveForward1 = ((EntityLivingBase) entity).field_191988_bg;
-					float moveStrafe1 = ((EntityLivingBase) entity).field_70702_br;
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					// Vertical input is always 0, so only the passenger's forward and strafe input
 					// moves this entity.
-					super.func_191986_a(moveStrafe1, 0, moveForward1);
+					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.field_70165_t - this.field_70169_q;

@@ -224,7 +224,7 @@ public class EntityGranny3 extends ElementsSkullsandMonkeys.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// The first passenger, or null when there is none.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
@@ -268,7 +268,7 @@ public class EntityGranny3 extends ElementsSkullsandMonkeys.ModElement {
 				// ridden values 1.0 and 0.15.
 				field_70138_W = 0.5F;
 				field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(moveStrafe, moveVertical, moveForward);
 			}
 		}
 	}

@@ -213,7 +213,7 @@ public class EntityGranny4 extends ElementsSkullsandMonkeys.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float sy, float sv, float fa) {
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// entity is the first element of func_184188_bt(), or null when that list is empty.
 			// The branch below reads entity's fields, so it depends on func_184207_aI() being true
 			// only when the list has at least one element.
@@ -233,7 +233,7 @@ public class EntityGranny4 extends ElementsSkullsandMonkeys.ModElement {
 					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					// The super arguments are (strafe, 0, forward), matching the parameter order
-					// sy, sv, fa, so the vertical input is always zero here.
+					// moveStrafe, moveVertical, moveForward, so the vertical input is always zero here.
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
@@ -253,7 +253,7 @@ public class EntityGranny4 extends ElementsSkullsandMonkeys.ModElement {
 				// value) before the default movement runs.
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(sy, sv, fa);
+				super.func_191986_a(moveStrafe, moveVertical, moveForward);
 			}
 		}
 	}

@@ -235,7 +235,7 @@ public class EntityGranny5 extends ElementsSkullsandMonkeys.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float sideways, float vertical, float forward) {
+		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// entity is null when there are no passengers. The ridden branch reads it without a
 			// null check, so it relies on func_184207_aI being true only while a passenger exists.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -256,12 +256,11 @@ public class EntityGranny5 extends ElementsSkullsandMonkeys.ModElement {
 					// Reads the attribute without a null check, so the ridden path needs the
 					// attribute given a base of 0.3 in func_110147_ax.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f1 = ((EntityLivingBase) entity).field_70702_br;
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					// The vertical input is forced to 0. The strafe value comes first and forward
-					// comes last, matching the sideways, vertical, forward order of the
-					// parameters.
-					super.func_191986_a(f1, 0, f);
+					// comes last, matching the order of the parameters.
+					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.field_70165_t - this.field_70169_q;
@@ -280,7 +279,7 @@ public class EntityGranny5 extends ElementsSkullsandMonkeys.ModElement {
 				// would otherwise carry over once the rider leaves.
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(sideways, vertical, forward);
+				super.func_191986_a(moveStrafe, moveVertical, moveForward);
 			}
 		}
 	}

@@ -192,11 +192,11 @@ public class EntityMysticalmonkeysharpbanana extends ElementsSkullsandMonkeys.Mo
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// i, j and k hold the position as ints, truncated toward zero.
+			// x, y and z hold the position as ints, truncated toward zero.
 			Entity entity = this;
-			int i = (int) (entity.field_70165_t);
-			int j = (int) (entity.field_70163_u);
-			int k = (int) (entity.field_70161_v);
+			int x = (int) (entity.field_70165_t);
+			int y = (int) (entity.field_70163_u);
+			int z = (int) (entity.field_70161_v);
             // Here "entity" is this mob itself, unlike the two handlers below.
             HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -278,8 +278,8 @@ public class EntityMysticalmonkeysharpbanana extends ElementsSkullsandMonkeys.Mo
 	 * class.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -108,10 +108,10 @@ public class ItemBananagun extends ElementsSkullsandMonkeys.ModElement {
 				// inventory.
 				if (entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)) {
-					float f = 2.5F;
+					float power = 2.5F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed 2.5 * 2 = 5 along the look vector, with zero spread.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					// 0.33 base damage and no knockback.
@@ -124,7 +124,7 @@ public class ItemBananagun extends ElementsSkullsandMonkeys.ModElement {
 					// Pitch is 1 / (1 to 1.5) + 1.25, so about 1.92 up to 2.25.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("skullsandmonkeys:entity.bananagun.shoot"))), SoundCategory.NEUTRAL, 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (f / 2));
+							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(ItemBananabullet.block, (int) (1)).func_77984_f()) {

@@ -114,13 +114,13 @@ public class ItemSharpenedbanana extends ElementsSkullsandMonkeys.ModElement {
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					{
-						int x2 = (int) entity.field_70165_t;
-						int y2 = (int) entity.field_70163_u;
-						int z2 = (int) entity.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						// With a null player the sound reaches everyone nearby, the shooter
 						// included. Pitch is 1/(r × 0.5 + 1) + 0.5 with r in [0, 1), so it falls
 						// between about 1.17 and 1.5.
-						world.func_184148_a(((EntityPlayer) null), x2, y2, z2,
+						world.func_184148_a(((EntityPlayer) null), x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsandmonkeys:sharpenedbananathrow")),
 								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
 					}
