@@ -74,7 +74,7 @@ public class EntityCrocriver extends ElementsSkullsandMonkeys.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Holds only the biome registered as "river", so natural spawns happen nowhere else.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		// Spawn weight 3, with groups of 1 to 2, in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -55,8 +55,8 @@ public class EntityEmeraldvillager extends ElementsSkullsandMonkeys.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name; each name must match a registered biome.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills"))};
 		// Spawn weight 3, groups of 1 to 3, counted in the creature category, in the two biomes
 		// above only.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);

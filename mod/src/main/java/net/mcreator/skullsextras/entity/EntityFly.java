@@ -99,7 +99,7 @@ public class EntityFly extends ElementsSkullsandMonkeys.ModElement {
 			super(world);
 			func_70105_a(0.1F, 0.1F);
 			this.field_70728_aV = 0;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Flying navigation and the fly move helper replace the defaults, so paths run through
 			// air. This pairs with the weightless state forced on every tick.
@@ -135,15 +135,15 @@ public class EntityFly extends ElementsSkullsandMonkeys.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("skullsandmonkeys:fly"))));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsandmonkeys:fly"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation((""))));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation((""))));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -180,8 +180,7 @@ public class EntityFly extends ElementsSkullsandMonkeys.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

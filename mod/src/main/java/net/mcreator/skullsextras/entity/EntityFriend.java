@@ -79,7 +79,7 @@ public class EntityFriend extends ElementsSkullsandMonkeys.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The list holds only the biome found under the name "forest".
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Weight 1, with groups of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}

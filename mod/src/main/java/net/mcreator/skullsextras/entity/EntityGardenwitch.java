@@ -182,7 +182,7 @@ public class EntityGardenwitch extends ElementsSkullsandMonkeys.ModElement {
 				ProcedureGardenwitchEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// immune to thrown potions and drowning
-			if (((source.func_76364_f()) instanceof EntityPotion)) {
+			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
 			if (source == DamageSource.field_76369_e) {

@@ -241,7 +241,7 @@ public class EntityGranny1 extends ElementsSkullsandMonkeys.ModElement {
 		@Override
 		public void func_191986_a(float moveStrafe, float moveUp, float moveForward) {
 			// Takes the first passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The ridden branch steers from the passenger, and moves only if the passenger is an
 			// EntityLivingBase, taking its forward and strafe input with zero vertical input.
 			if (this.func_184207_aI()) {
@@ -265,7 +265,7 @@ public class EntityGranny1 extends ElementsSkullsandMonkeys.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, a move of 0.1 blocks gives sqrt(0.01) * 4 = 0.4.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Moves 40% of the way toward that target each tick: from 0 with a target of 0.4,

@@ -66,8 +66,8 @@ public class EntityGranny2 extends ElementsSkullsandMonkeys.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
 		// The spawn weight is 1 and the group size is 1 to 1, so these only ever spawn singly in
 		// the two biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -234,7 +234,7 @@ public class EntityGranny2 extends ElementsSkullsandMonkeys.ModElement {
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 			// This is null when there are no passengers; the ridden branch reads it straight away,
 			// so that branch must only run with at least one passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -1,6 +1,5 @@
 package net.mcreator.skullsextras.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.skullsextras.ElementsSkullsandMonkeys;
 import net.mcreator.skullsextras.procedure.ProcedureGranny4RightClickedOnEntity;
@@ -35,7 +34,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +51,7 @@ public class EntityGranny4 extends ElementsSkullsandMonkeys.ModElement {
 	public void initElements() {
 		// ENTITYID is the numeric id registered together with the "granny4" name. The egg colours
 		// are passed as signed ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("skullsandmonkeys", "granny4"), ENTITYID).name("granny4").tracker(64, 3, true)
 				.egg(-3407668, -6711040).build());
 	}

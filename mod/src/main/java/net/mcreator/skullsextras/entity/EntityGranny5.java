@@ -206,7 +206,6 @@ public class EntityGranny5 extends ElementsSkullsandMonkeys.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			ItemStack itemstack = entity.func_184586_b(hand);
-			boolean retval = true;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -215,8 +214,7 @@ public class EntityGranny5 extends ElementsSkullsandMonkeys.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				ProcedureGranny5RightClickedOnEntity.executeProcedure($_dependencies);
 			}
-			// retval is never changed, so this always reports the interaction as handled.
-			return retval;
+			return true;
 		}
 
 		@Override

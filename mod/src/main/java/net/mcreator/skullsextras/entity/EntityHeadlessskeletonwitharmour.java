@@ -57,14 +57,11 @@ public class EntityHeadlessskeletonwitharmour extends ElementsSkullsandMonkeys.M
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		Iterator<Biome> itr = reg.iterator();
-		ArrayList<Biome> namelist = new ArrayList();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext()) {
-			Biome obj = itr.next();
-			namelist.add(obj);
+			biomes.add(itr.next());
 		}
-		Biome[] ret = new Biome[namelist.size()];
-		ret = (Biome[]) namelist.toArray(ret);
-		return ret;
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class EntityMiner extends ElementsSkullsandMonkeys.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so it must already be registered by then.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))
 		};
 		// Weight 3 with a group size of exactly one (min 1, max 1) in the creature spawn pool.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);

@@ -370,7 +370,6 @@ public class EntityMonkey extends ElementsSkullsandMonkeys.ModElement {
         public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
                 Entity entity) {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-            float pi = 3.14159265358F;
             // These assignments replace the tilts set in the constructor every frame. The rear
             // legs lose their -0.5236 rad (about -30°) pose and the head loses its 0.288 rad pitch
             // once this runs. At rest limbSwingAmount is 0, so the legs sit at 0 rad.
@@ -385,8 +384,8 @@ public class EntityMonkey extends ElementsSkullsandMonkeys.ModElement {
             legrearright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Yaw and pitch arrive in degrees and are turned into radians by dividing by 180/pi
             // (about 57.3). For example, a 90° yaw becomes about 1.571 rad.
-            this.head.field_78796_g = netHeadYaw / (180F / pi);
-            this.head.field_78795_f = headPitch / (180F / pi);
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             legfrontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }

@@ -76,7 +76,7 @@ public class EntityMystmonkeybazooka extends ElementsSkullsandMonkeys.ModElement
 	 * array, not null.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = (Iterator<Biome>) in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -134,10 +134,8 @@ public class EntityMystmonkeybazooka extends ElementsSkullsandMonkeys.ModElement
 			this.func_110163_bv();
 			// Equipment is set on every construction, so it is also present on client copies that
 			// render it.
-			ItemStack renderStack = (new ItemStack(ItemBazookasteel.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, renderStack);
-			renderStack = (new ItemStack(ItemBananaarmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, renderStack);
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBazookasteel.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBananaarmor.helmet, (int) (1)));
 		}
 
 		@Override
@@ -223,13 +221,13 @@ public class EntityMystmonkeybazooka extends ElementsSkullsandMonkeys.ModElement
 			// Each attribute is set only if the entity registered it. This gives 10 health, 0.3
 			// speed, 3 damage and 0 armour.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		/**

@@ -107,16 +107,11 @@ public class EntityNoob extends ElementsSkullsandMonkeys.ModElement {
 			// Persistence, together with the false despawn check below, keeps it in the world once
 			// spawned.
 			this.func_110163_bv();
-			ItemStack renderStack = (new ItemStack(ItemDirtsword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, renderStack);
-			renderStack = (new ItemStack(ItemDirt.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, renderStack);
-			renderStack = (new ItemStack(ItemDirt.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, renderStack);
-			renderStack = (new ItemStack(ItemDirt.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, renderStack);
-			renderStack = (new ItemStack(ItemDirt.boots, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, renderStack);
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDirtsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDirt.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDirt.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDirt.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemDirt.boots, (int) (1)));
 		}
 
 		@Override
@@ -145,8 +140,8 @@ public class EntityNoob extends ElementsSkullsandMonkeys.ModElement {
 			this.field_70714_bg.func_75776_a(17, new EntityAIAvoidEntity(this, EntityZombie.class, (float) 6, (double) 1, 1.2));
 			this.field_70714_bg.func_75776_a(18, new EntityAIAvoidEntity(this, EntityZombieVillager.class, (float) 6, (double) 1, 1.2));
 			this.field_70714_bg.func_75776_a(19, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, (double) 1, (new ItemStack(Blocks.field_150360_v, (int) (1), (int) 0)).func_77973_b(), (boolean) false));
-			this.field_70714_bg.func_75776_a(21, new EntityAITempt(this, (double) 1, (new ItemStack(Blocks.field_150360_v, (int) (1), (int) 1)).func_77973_b(), (boolean) false));
+			this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, (double) 1, (new ItemStack(Blocks.field_150360_v, (int) (1), (int) 0)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(21, new EntityAITempt(this, (double) 1, (new ItemStack(Blocks.field_150360_v, (int) (1), (int) 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(22, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(23, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(24, new EntityAILookIdle(this));
@@ -216,13 +211,13 @@ public class EntityNoob extends ElementsSkullsandMonkeys.ModElement {
 			// Base health is 4 and speed 0.3. Attack damage is not registered for a plain
 			// creature, so the guard skips that line unless it is registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4D);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1D);
 		}
 	}
 }

@@ -62,8 +62,7 @@ public class EntitySheepman extends ElementsSkullsandMonkeys.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		Biome[] out = ls.toArray(new Biome[ls.size()]);
-		return out;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -191,8 +191,7 @@ public class EntityStevearmoured extends ElementsSkullsandMonkeys.ModElement {
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// The new instance is placed in the parent's world. The ageable argument is not read,
 			// so nothing from the partner carries over.
-			EntityCustom entityToSpawn = new EntityCustom(this.field_70170_p);
-			return entityToSpawn;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

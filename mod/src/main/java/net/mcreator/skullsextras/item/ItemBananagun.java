@@ -95,7 +95,7 @@ public class ItemBananagun extends ElementsSkullsandMonkeys.ModElement {
 				// Takes the first main-inventory stack of banana bullets with matching metadata;
 				// slotID stays -1 if there is none.
 				for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(index));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
 					if (stack != null) {
 						if (stack.func_77973_b() == new ItemStack(ItemBananabullet.block, (int) (1)).func_77973_b()
 								&& stack.func_77960_j() == new ItemStack(ItemBananabullet.block, (int) (1)).func_77960_j()) {
@@ -115,7 +115,7 @@ public class ItemBananagun extends ElementsSkullsandMonkeys.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					// 0.33 base damage and no knockback.
-					entityarrow.func_70239_b((double) 0.33);
+					entityarrow.func_70239_b(0.33);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					x = (int) entity.field_70165_t;

@@ -93,7 +93,7 @@ public class ItemSharpenedbanana extends ElementsSkullsandMonkeys.ModElement {
 				// Finds the first main-inventory stack of this item with matching metadata. slotID
 				// stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSharpenedbanana.block, (int) (1)).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(ItemSharpenedbanana.block, (int) (1)).func_77960_j()) {
 						slotID = i;

@@ -14,7 +14,7 @@ public class ProcedureHerobrineOnInitialEntitySpawn extends ElementsSkullsandMon
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A new empty map is passed instead of the received one, so ProcedureHerobrineEntityIsHurt
 		// gets no dependencies. It runs before the "GO!" message.
-		java.util.HashMap<String, java.lang.Object> $_dependencies = new java.util.HashMap<>();
+		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 		ProcedureHerobrineEntityIsHurt.executeProcedure($_dependencies);
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
