@@ -27,8 +27,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ElementsSkullsandMonkeys {
 	/**
-	 * Every sound id that the entities and items look up under "skullsandmonkeys:". The mod ships
-	 * no sound files, so each id is registered on its own.
+	 * Every sound id that the entities and items look up under "skullsandmonkeys:"; each is
+	 * registered as a SoundEvent.
 	 */
 	private static final String[] SOUNDS = {"autumn_no_death", "autumn_stop_hurt", "bananagoat_ambient", "bananagoatbubbles", "bananagoattwang",
 			"bananajones_hurt", "bananajonesclue_death", "chickensteve_ambient", "chickensteve_death", "chickenstevenew_hurt", "croc_ambient",

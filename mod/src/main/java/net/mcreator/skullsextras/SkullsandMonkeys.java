@@ -17,8 +17,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The start: Forge builds this class, and it hands Forge's events and the registry events to the
- * mod elements.
+ * The mod's main class: Forge builds it, and it hands Forge's events and the registry events to
+ * the mod elements.
  */
 @Mod(modid = SkullsandMonkeys.MODID, version = SkullsandMonkeys.VERSION)
 public class SkullsandMonkeys {

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The mod's creative tab, shown with the banana. The items add themselves to it with
- * func_77637_a(TabSkullsextra.tab).
+ * The mod's creative tab, shown with the banana. The items and blocks add themselves to it
+ * through their creative tab setters.
  */
 @ElementsSkullsandMonkeys.ModElement.Tag
 public class TabSkullsextra extends ElementsSkullsandMonkeys.ModElement {

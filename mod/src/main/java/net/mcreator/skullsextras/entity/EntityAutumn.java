@@ -208,7 +208,7 @@ public class EntityAutumn extends ElementsSkullsandMonkeys.ModElement {
         }
 
         /**
-         * Damage from that one source is refused outright. Every other source is handled by the
+         * Cactus damage is refused outright. Every other source is handled by the
          * parent.
          */
         @Override
@@ -285,7 +285,7 @@ public class EntityAutumn extends ElementsSkullsandMonkeys.ModElement {
         @Override
         public float func_70047_e() {
             // Adults use a fixed 1.3. Children return field_70131_O unchanged, so eye height
-            // scales with their size. The ranged aim above reads this value on its target.
+            // scales with their size.
             return this.func_70631_g_() ? field_70131_O : 1.3f;
         }
 

@@ -98,8 +98,8 @@ public class EntityBananaJones extends ElementsSkullsandMonkeys.ModElement {
 	
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Spawn biomes are looked up by registry name, so a renamed biome quietly drops out of
-		// this list.
+		// Spawn biomes are looked up by registry name; a name that is not registered gives a
+		// null entry.
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		 // Spawn weight 1 with groups of exactly one, in the creature category rather than the
 		 // monster one.
@@ -189,7 +189,7 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 			this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(17, new EntityAITempt(this, 1, new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b(), false));
 			// Target-finding tasks go into field_70715_bh, and movement and attack tasks go into
-			// field_70714_bg. The empty class array adds no extra types beyond the attacker.
+			// field_70714_bg. The empty class array leaves no ally type out of the call for help.
 			this.field_70715_bh.func_75776_a(18, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// The melee attack only moves toward a target that one of the target tasks has already
 			// chosen.
@@ -348,7 +348,7 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
-			// Only the host's monsters have an attack damage, so this mob registers its own.
+			// Only EntityMob registers an attack damage, so this creature registers its own.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
@@ -356,7 +356,7 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 
 		@Override
 		public boolean func_70652_k(Entity entity) {
-			// Only the host's monsters deal their attack damage in melee, so this mob's hit deals it here.
+			// Only EntityMob deals its attack damage in melee, so this creature's hit deals it here.
 			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 		

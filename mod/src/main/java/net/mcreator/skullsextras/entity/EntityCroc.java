@@ -128,8 +128,8 @@ public class EntityCroc extends ElementsSkullsandMonkeys.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntitySheep.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityCow.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityChicken.class, false, false));
-			// The last argument true turns on the library's nearby-only check for this and the
-			// other true-flagged prey. The farm animals and players above pass false.
+			// The last argument true turns on the nearby-only check for this and the
+			// other true-flagged prey. The farm animals above and the players below pass false.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityDonkey.class, false, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityHorse.class, false, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityOcelot.class, false, true));

@@ -52,8 +52,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSkullsandMonkeys.ModElement.Tag
 public class EntityCrocriver extends ElementsSkullsandMonkeys.ModElement {
 	/**
-	 * Passed to id() in initElements and must differ from every other entity ID in this mod
-	 * (EntityCultist uses 55).
+	 * Passed to id() in initElements and must differ from every other entity ID in this mod.
 	 */
 	public static final int ENTITYID = 103;
 	public static final int ENTITYID_RANGED = 104;
@@ -111,7 +110,7 @@ public class EntityCrocriver extends ElementsSkullsandMonkeys.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// true lets nearby mobs of this type join the retaliation. The empty class array
-			// leaves no attacker type out.
+			// leaves no ally type out.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// Charges at 1.205 times base speed. false means the target is dropped once the path
 			// to it is lost.

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSkullsandMonkeys.ModElement.Tag
 public class EntityCultist extends ElementsSkullsandMonkeys.ModElement {
 	/**
-	 * Must differ from every other entity ID in this mod (EntityCrocriver uses 103).
+	 * Must differ from every other entity ID in this mod.
 	 */
 	public static final int ENTITYID = 55;
 	public static final int ENTITYID_RANGED = 56;
@@ -55,8 +55,7 @@ public class EntityCultist extends ElementsSkullsandMonkeys.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tracker range 64 versus 16 for the crocodile, so cultists stay tracked from further
-		// away.
+		// Tracked within 64 blocks, updated every 3 ticks, with velocity.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("skullsandmonkeys", "cultist"), ENTITYID).name("cultist").tracker(64, 3, true).egg(-3355444, -14286042).build());
 	}

@@ -49,8 +49,7 @@ public class EntityEmeraldskeleton extends ElementsSkullsandMonkeys.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tracked out to 90 instead of the 64 used for the other mobs here, still updating every 3
-		// ticks.
+		// Tracked out to 90 blocks, updating every 3 ticks.
 		elements.entities.add(() -> EntityEntryBuilder.<EntityCustom>create().entity(EntityCustom.class)
 				.id(new ResourceLocation("skullsandmonkeys", "emeraldskeleton"), ENTITYID).name("emeraldskeleton").tracker(90, 3, true)
 				.egg(-16724992, -1).build());

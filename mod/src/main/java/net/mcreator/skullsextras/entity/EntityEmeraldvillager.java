@@ -153,8 +153,7 @@ public class EntityEmeraldvillager extends ElementsSkullsandMonkeys.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// Base values are set only after the superclass has added the attributes; 0.3 for the
-			// first and 30.0 for the third differ from the other mobs.
+			// Base values are set only after the superclass has added the attributes.
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.3D);

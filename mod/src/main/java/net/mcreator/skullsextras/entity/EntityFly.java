@@ -109,12 +109,12 @@ public class EntityFly extends ElementsSkullsandMonkeys.ModElement {
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number wins when tasks conflict. Mating at line 112 shares priority 3 with
+			// A lower number wins when tasks conflict. Mating, added last, shares priority 3 with
 			// panic.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
-			// The tempt item must match the breeding check at line 174, or tempting and breeding
+			// The tempt item must match the breeding check in func_70877_b, or tempting and breeding
 			// would respond to different items. false means sudden player movement does not scare
 			// it off.
 			this.field_70714_bg
@@ -173,8 +173,7 @@ public class EntityFly extends ElementsSkullsandMonkeys.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
-			// The attribute must be registered before line 159 looks it up. That line has no null
-			// check and depends on this order.
+			// Registered first, because the next line reads it without a null check.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
@@ -237,7 +236,7 @@ public class EntityFly extends ElementsSkullsandMonkeys.ModElement {
 			rightwing.func_78793_a(0.0F, -0.5F, -0.25F);
 			// 0.3491 rad is about 20°. The wings use opposite signs, so they splay symmetrically.
 			setRotationAngle(rightwing, 0.0F, -0.3491F, 0.0F);
-			// The wings must be children of the body, because line 225 renders only the body and
+			// The wings must be children of the body, because func_78088_a renders only the body and
 			// its children.
 			body.func_78792_a(rightwing);
 			// Zero height makes each wing a flat 1 by 2 plane.

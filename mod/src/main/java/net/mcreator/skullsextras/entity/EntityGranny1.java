@@ -247,7 +247,7 @@ public class EntityGranny1 extends ElementsSkullsandMonkeys.ModElement {
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = field_70177_z;
-				// The passenger's second angle is copied at half strength.
+				// The passenger's pitch is copied at half strength.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;

@@ -64,7 +64,7 @@ public class EntityGranny3 extends ElementsSkullsandMonkeys.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by its registry name at init time.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))};
-		// Weight 1 and group size 1 to 1, in the biomes listed at 64 only.
+		// Weight 1 and group size 1 to 1, in birch_forest only.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -234,7 +234,7 @@ public class EntityGranny3 extends ElementsSkullsandMonkeys.ModElement {
 				// Takes half the rider's pitch, so a rider at 40 gives 20.
 				field_70125_A = entity.field_70125_A * 0.5F;
 				func_70101_b(field_70177_z, field_70125_A);
-				// Scales the speed set at 196: 0.3 * 0.15 = 0.045. When not ridden, the else
+				// Scales the AI move speed: 0.3 * 0.15 = 0.045. When not ridden, the else
 				// branch uses 0.02 instead.
 				field_70747_aH = this.func_70689_ay() * 0.15F;
 				field_70761_aq = entity.field_70177_z;

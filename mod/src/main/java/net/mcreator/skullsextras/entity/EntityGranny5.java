@@ -51,8 +51,6 @@ public class EntityGranny5 extends ElementsSkullsandMonkeys.ModElement {
 	public static final int ENTITYID_RANGED = 28;
 
 	public EntityGranny5(ElementsSkullsandMonkeys instance) {
-		// The element base gets 28 here, while the entity entry below is registered with ENTITYID
-		// (27).
 		super(instance, 28);
 	}
 
@@ -252,7 +250,7 @@ public class EntityGranny5 extends ElementsSkullsandMonkeys.ModElement {
 				this.field_70138_W = 1.0f;
 				if (entity instanceof EntityLivingBase) {
 					// Reads the attribute without a null check, so the ridden path needs the
-					// attribute given a base of 0.3 in func_110147_ax.
+					// attribute registered in func_110147_ax.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = ((EntityLivingBase) entity).field_70702_br;

@@ -173,7 +173,7 @@ public class EntityGuardcaptain extends ElementsSkullsandMonkeys.ModElement {
 			// sight or path is lost.
 			this.field_70714_bg.func_75776_a(26, new EntityAIAttackMelee(this, 1.15, true));
 			// True alerts nearby creatures of the same class when this one is hurt; the empty
-			// array excludes no attacker classes.
+			// array leaves no ally class out of the call for help.
 			this.field_70715_bh.func_75776_a(27, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(28, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(29, new EntityAILookIdle(this));
@@ -268,7 +268,7 @@ public class EntityGuardcaptain extends ElementsSkullsandMonkeys.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.295);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(36);
-			// Only the host's monsters have an attack damage, so this mob registers its own.
+			// Only EntityMob registers an attack damage, so this creature registers its own.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
@@ -276,7 +276,7 @@ public class EntityGuardcaptain extends ElementsSkullsandMonkeys.ModElement {
 
 		@Override
 		public boolean func_70652_k(Entity entity) {
-			// Only the host's monsters deal their attack damage in melee, so this mob's hit deals it here.
+			// Only EntityMob deals its attack damage in melee, so this creature's hit deals it here.
 			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}

@@ -161,10 +161,8 @@ public class EntityGuardchain extends ElementsSkullsandMonkeys.ModElement {
 			// This is the only target entry that passes true as its first flag; every named type
 			// before it passes false for both.
 			this.field_70715_bh.func_75776_a(26, new EntityAINearestAttackableTarget(this, EntityMob.class, (true), false));
-			// The melee attack is added after all the target entries, so the target entries are in
-			// place before the attack entry.
 			this.field_70714_bg.func_75776_a(27, new EntityAIAttackMelee(this, 1.2, true));
-			// An empty class array means no attacker type is exempt from retaliation.
+			// An empty class array leaves no ally type out of the call for help.
 			this.field_70715_bh.func_75776_a(28, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(29, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(30, new EntityAILookIdle(this));
@@ -258,7 +256,7 @@ public class EntityGuardchain extends ElementsSkullsandMonkeys.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
-			// Only the host's monsters have an attack damage, so this mob registers its own.
+			// Only EntityMob registers an attack damage, so this creature registers its own.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -266,7 +264,7 @@ public class EntityGuardchain extends ElementsSkullsandMonkeys.ModElement {
 
 		@Override
 		public boolean func_70652_k(Entity entity) {
-			// Only the host's monsters deal their attack damage in melee, so this mob's hit deals it here.
+			// Only EntityMob deals its attack damage in melee, so this creature's hit deals it here.
 			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}

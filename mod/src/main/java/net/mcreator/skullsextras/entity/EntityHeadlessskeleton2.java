@@ -73,8 +73,7 @@ public class EntityHeadlessskeleton2 extends ElementsSkullsandMonkeys.ModElement
 	}
 
 	/**
-	 * Client only, for the same reason as the guard renderer: these classes do not exist on a
-	 * dedicated server.
+	 * Client only: these classes do not exist on a dedicated server.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -151,7 +150,7 @@ public class EntityHeadlessskeleton2 extends ElementsSkullsandMonkeys.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Damage from this one source is refused outright, and every other source takes the
+			// Drowning damage is refused outright, and every other source takes the
 			// normal path.
 			if (source == DamageSource.field_76369_e)
 				return false;

@@ -157,7 +157,7 @@ public class EntityHeadlessskeletonwitharmour extends ElementsSkullsandMonkeys.M
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Returning false before super drops this damage source entirely, so none of the
+			// Returning false before super drops drowning damage entirely, so none of the
 			// parent's damage handling runs for it.
 			if (source == DamageSource.field_76369_e)
 				return false;

@@ -49,7 +49,7 @@ public class EntityHerobrine extends ElementsSkullsandMonkeys.ModElement {
 
 	@Override
 	public void initElements() {
-		// A tracking range of 1000 blocks keeps clients updated far beyond the headless skeleton's
+		// A tracking range of 1000 blocks keeps clients updated far beyond the usual
 		// 64. Egg colour -16711681 is 0xFF00FFFF and -1 is 0xFFFFFFFF.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("skullsandmonkeys", "herobrine"), ENTITYID).name("herobrine").tracker(1000, 3, true)
@@ -96,7 +96,7 @@ public class EntityHerobrine extends ElementsSkullsandMonkeys.ModElement {
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The watch goals take the five lowest numbers, listed from 75 blocks down to 15.
+			// The watch goals take the five lowest numbers.
 			// Melee attack and leaping come after them in this list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityNotch.EntityCustom.class, (float) 75));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 60));

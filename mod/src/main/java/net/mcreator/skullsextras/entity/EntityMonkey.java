@@ -55,7 +55,7 @@ public class EntityMonkey extends ElementsSkullsandMonkeys.ModElement {
     @Override
     public void initElements() {
         // Registration is deferred through a supplier. The entry pairs the
-        // "skullsandmonkeys:monkey" name with numeric ID 83, and both must stay stable for saved
+        // "skullsandmonkeys:monkey" name with numeric ID 83, and the name must stay stable for saved
         // worlds. The tracker is set to range 64, update every 3 ticks, with velocity updates
         // sent.
         elements.entities.add(
@@ -205,7 +205,7 @@ public class EntityMonkey extends ElementsSkullsandMonkeys.ModElement {
 
         @Override
         public float func_70047_e() {
-            // Children return field_70131_O as it stands. Adults look from the host's usual 0.85
+            // Children return field_70131_O as it stands. Adults look from the usual 0.85
             // of their height, inside their own small box.
             return this.func_70631_g_() ? this.field_70131_O : this.field_70131_O * 0.85f;
         }

@@ -52,8 +52,7 @@ public class EntityMouse extends ElementsSkullsandMonkeys.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same tracker settings as the other entities: 64 blocks range, interval 3, velocity
-		// synced.
+		// Tracker settings: 64 blocks range, interval 3, velocity synced.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("skullsandmonkeys", "mouse"), ENTITYID).name("mouse").tracker(64, 3, true).egg(-12238784, -1207662).build());
 	}

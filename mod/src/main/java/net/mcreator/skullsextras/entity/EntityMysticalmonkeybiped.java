@@ -130,7 +130,7 @@ public class EntityMysticalmonkeybiped extends ElementsSkullsandMonkeys.ModEleme
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Damage from DamageSource.field_76379_h is refused, as for the other mystical monkeys.
+			// Fall damage is refused, as for the other mystical monkeys.
 			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);

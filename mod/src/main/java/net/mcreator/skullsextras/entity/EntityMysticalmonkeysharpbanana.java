@@ -203,7 +203,7 @@ public class EntityMysticalmonkeysharpbanana extends ElementsSkullsandMonkeys.Mo
 			// The procedure runs before the source check, so it fires even for hits that are then
 			// refused.
 			ProcedureMysticalmonkeysharpbananaThisEntityKillsAnotherOne.executeProcedure($_dependencies);
-			// Damage from DamageSource.field_76379_h is rejected outright. Every other source goes
+			// Fall damage is rejected outright. Every other source goes
 			// to the superclass.
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -267,7 +267,7 @@ public class EntityMysticalmonkeysharpbanana extends ElementsSkullsandMonkeys.Mo
 			// The lift grows with horizontal distance. With d1 = 6 and d3 = 8 (10 blocks), f1 =
 			// 2.0, so the aim point rises 2 blocks to offset the arc.
 			double f1 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			// The direction is (d1, rise, d3), followed by 1.6 and 12.
+			// The direction is (d1, rise, d3), followed by velocity 1.6 and inaccuracy 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, (float) 1.6, (float) (12));
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -127,8 +127,7 @@ public class EntityMysticalmonkeywithbanarmandsword extends ElementsSkullsandMon
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityBananaJones.EntityCustom.class, true, false));
 			// Retaliation sits below all the nearest-target tasks.
 			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// It flees EntityHerobrine within 6 blocks, but only when the higher-priority watch
-			// tasks are not running.
+			// It flees EntityHerobrine within 6 blocks.
 			this.field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, EntityHerobrine.EntityCustom.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(17, new EntityAILookIdle(this));
@@ -167,7 +166,7 @@ public class EntityMysticalmonkeywithbanarmandsword extends ElementsSkullsandMon
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Damage from DamageSource.field_76379_h is refused. No procedure runs here, unlike
+			// Fall damage is refused. No procedure runs here, unlike
 			// the sharpened-banana monkey.
 			if (source == DamageSource.field_76379_h)
 				return false;

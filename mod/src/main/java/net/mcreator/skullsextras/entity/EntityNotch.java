@@ -216,7 +216,7 @@ public class EntityNotch extends ElementsSkullsandMonkeys.ModElement {
 				ProcedureNotchRightClickedOnEntity.executeProcedure($_dependencies);
 			}
 			// Returns true whatever the super call returned, so every right-click counts as
-			// handled and the procedure always runs.
+			// handled.
 			return true;
 		}
 
@@ -233,7 +233,7 @@ public class EntityNotch extends ElementsSkullsandMonkeys.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
-			// Only the host's monsters have an attack damage, so this mob registers its own.
+			// Only EntityMob registers an attack damage, so this creature registers its own.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
@@ -241,7 +241,7 @@ public class EntityNotch extends ElementsSkullsandMonkeys.ModElement {
 
 		@Override
 		public boolean func_70652_k(Entity entity) {
-			// Only the host's monsters deal their attack damage in melee, so this mob's hit deals it here.
+			// Only EntityMob deals its attack damage in melee, so this creature's hit deals it here.
 			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}

@@ -49,7 +49,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntityPlanty extends ElementsSkullsandMonkeys.ModElement {
 	/**
 	 * Passed to the entity entry id below, so it must stay unique among this mod's entity ids.
-	 * Planty and Sheepman use 31 and 115.
 	 */
 	public static final int ENTITYID = 31;
 	public static final int ENTITYID_RANGED = 32;

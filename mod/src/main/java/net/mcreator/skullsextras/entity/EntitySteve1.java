@@ -63,8 +63,7 @@ public class EntitySteve1 extends ElementsSkullsandMonkeys.ModElement {
 
 	@Override
 	public void initElements() {
-		// The id 65 must not collide with any other entity id this mod registers;
-		// EntityStevearmoured uses 71. Tracking reaches 64 blocks, updates every 3 ticks and sends
+		// The id 65 must not collide with any other entity id this mod registers. Tracking reaches 64 blocks, updates every 3 ticks and sends
 		// velocity. The two signed ints are the spawn egg colours.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("skullsandmonkeys", "steve1"), ENTITYID).name("steve1").tracker(64, 3, true).egg(-16724788, -13434778).build());
@@ -125,7 +124,7 @@ public class EntitySteve1 extends ElementsSkullsandMonkeys.ModElement {
 			// It chases at 1.2 times base speed, faster than the 1 used for wandering. The true
 			// keeps it pursuing a target it can no longer see.
 			this.field_70714_bg.func_75776_a(24, new EntityAIAttackMelee(this, 1.2, true));
-			// The empty array excludes no attacker type from retaliation.
+			// The empty array leaves no ally type out of the call for help.
 			this.field_70715_bh.func_75776_a(25, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// Each hostile type is targeted only within line of sight (true) and without the
 			// nearby-only limit (false).
@@ -230,7 +229,7 @@ public class EntitySteve1 extends ElementsSkullsandMonkeys.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
-			// Only the host's monsters have an attack damage, so this mob registers its own.
+			// Only EntityMob registers an attack damage, so this creature registers its own.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
@@ -238,7 +237,7 @@ public class EntitySteve1 extends ElementsSkullsandMonkeys.ModElement {
 
 		@Override
 		public boolean func_70652_k(Entity entity) {
-			// Only the host's monsters deal their attack damage in melee, so this mob's hit deals it here.
+			// Only EntityMob deals its attack damage in melee, so this creature's hit deals it here.
 			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}

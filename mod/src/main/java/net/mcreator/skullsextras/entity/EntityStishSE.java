@@ -88,8 +88,8 @@ public class EntityStishSE extends ElementsSkullsandMonkeys.ModElement {
     }
 
     /**
-     * The registry and the renderer factory construct this class by reflection, which relies on
-     * this public constructor taking only a World.
+     * The entity registry constructs this class by reflection, which relies on this public
+     * constructor taking only a World.
      */
     public static class EntityCustom extends EntityCreature {
         public EntityCustom(World world) {
@@ -175,7 +175,7 @@ public class EntityStishSE extends ElementsSkullsandMonkeys.ModElement {
             this.field_70714_bg.func_75776_a(49, new EntityAIAvoidEntity(this, EntityHerobrine.EntityCustom.class, 12, 1, 1.2));
             this.field_70714_bg.func_75776_a(50, new EntityAIAvoidEntity(this, EntitySkeletonminer.EntityCustom.class, 10, 1, 1.2));
             // Both flags are true here, so a target must be in line of sight and reachable nearby.
-            // Line 152 drops the nearby requirement.
+            // Entry 52 drops the nearby requirement.
             this.field_70715_bh.func_75776_a(51, new EntityAINearestAttackableTarget(this, EntityHerobrine.EntityCustom.class, true, true));
             this.field_70715_bh.func_75776_a(52, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, false));
             // The targets picked by entries 47, 51 and 52 are fought in melee.
@@ -263,8 +263,8 @@ public class EntityStishSE extends ElementsSkullsandMonkeys.ModElement {
         }
 
         /**
-         * Super runs first so the attributes exist before their base values are set. Any other
-         * attribute that comes back null is skipped rather than created.
+         * Super runs first so the attributes exist before their base values are set. Attack damage
+         * is registered here; any other attribute that comes back null is skipped.
          */
         protected void func_110147_ax() {
             super.func_110147_ax();
@@ -274,7 +274,7 @@ public class EntityStishSE extends ElementsSkullsandMonkeys.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14);
-            // Only the host's monsters have an attack damage, so this mob registers its own.
+            // Only EntityMob registers an attack damage, so this creature registers its own.
             this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -282,7 +282,7 @@ public class EntityStishSE extends ElementsSkullsandMonkeys.ModElement {
 
         @Override
         public boolean func_70652_k(Entity entity) {
-            // Only the host's monsters deal their attack damage in melee, so this mob's hit deals it here.
+            // Only EntityMob deals its attack damage in melee, so this creature's hit deals it here.
             return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
     }

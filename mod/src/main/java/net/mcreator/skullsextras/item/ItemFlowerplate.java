@@ -39,7 +39,7 @@ public class ItemFlowerplate extends ElementsSkullsandMonkeys.ModElement {
 	@Override
 	public void initElements() {
 		// Durability factor 4 gives the chestplate 16 × 4 = 64 uses. The protection array runs
-		// boots, legs, chest, helmet, so the chest gets 1. Toughness is 0 and enchantability is
+		// boots, legs, chest, helmet, and every entry is 1. Toughness is 0 and enchantability is
 		// 18. The texture prefix ends in "_", so the worn texture is flowerplate__layer_1.png with
 		// two underscores.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPLATE", "skullsandmonkeys:flowerplate_", 4, new int[]{1, 1, 1, 1}, 18,

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Pumpkin armour, with no per-tick behaviour and the lowest numbers of the three armour sets.
+ * Pumpkin armour, with no per-tick behaviour.
  */
 @ElementsSkullsandMonkeys.ModElement.Tag
 public class ItemPumpkinarmour extends ElementsSkullsandMonkeys.ModElement {

@@ -100,7 +100,7 @@ public class ItemSharpenedbanana extends ElementsSkullsandMonkeys.ModElement {
 						break;
 					}
 				}
-				// A shot happens in creative, when the held stack has the checked enchantment, or
+				// A shot happens in creative, when the held stack has Infinity, or
 				// when ammo was found.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1;

@@ -95,7 +95,6 @@ public class ItemWebley extends ElementsSkullsandMonkeys.ModElement {
 				return;
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			if (!world.field_72995_K) {
-				// Find the inventory slot holding a bullet
 				int slotID = -1;
 				// Stops at the first stack matching the bullet's item and metadata; slotID stays
 				// -1 if none is found.

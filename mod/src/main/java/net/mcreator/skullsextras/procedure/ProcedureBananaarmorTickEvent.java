@@ -26,7 +26,7 @@ public class ProcedureBananaarmorTickEvent extends ElementsSkullsandMonkeys.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// All four slots, 0 to 3, must hold the boots, legs, body and helmet. Only the
-		// func_77973_b results are compared, with ==, so the count of 1 in each new stack does not
+		// items are compared, with ==, so the count of 1 in each new stack does not
 		// matter.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemBananaarmor.boots, (int) (1)).func_77973_b())
@@ -36,8 +36,7 @@ public class ProcedureBananaarmorTickEvent extends ElementsSkullsandMonkeys.ModE
 						.func_77973_b() == new ItemStack(ItemBananaarmor.body, (int) (1)).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemBananaarmor.helmet, (int) (1)).func_77973_b())) {
-			// Players with field_71075_bZ.field_75098_d set get no effect but also skip the else
-			// branch.
+			// Creative-mode players get no effect, and do not lose it either.
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				// Given again only once it has run out. Renewed on every tick, it would stay at 60
 				// ticks, where regeneration never heals.

@@ -42,7 +42,7 @@ public class ProcedureCobblestonearmourHelmetTickEvent extends ElementsSkullsand
 			}
 		} else {
 			// Runs whenever the set check fails, including for every non-player, because
-			// non-players read ItemStack.field_190927_a. Only the set's own effect is taken away.
+			// non-players read the empty stack. Only the set's own effect is taken away.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184589_d(MobEffects.field_76421_d);
 		}

@@ -31,8 +31,7 @@ public class ProcedureCookedporkarmourTickEvent extends ElementsSkullsandMonkeys
 						.func_77973_b() == new ItemStack(ItemCookedporkarmour.body, (int) (1)).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemCookedporkarmour.helmet, (int) (1)).func_77973_b())) {
-			// Players with field_71075_bZ.field_75098_d set are left untouched, neither given the
-			// effect nor cleared.
+			// Creative-mode players are left untouched, neither given the effect nor losing it.
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				// Amplifier 1 is one level above the 0 that the banana set uses for this same
 				// effect, with the same 60-tick duration. It is given again only once it has run

@@ -22,7 +22,7 @@ public class ProcedureDivingHelmetTickEvent extends ElementsSkullsandMonkeys.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only slot 3 is checked, so the helmet alone is enough. Unlike the full sets, there is no
-		// field_75098_d exemption.
+		// creative-mode exemption.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemDivinghelmet.helmet, (int) (1)).func_77973_b()) {
 			// Both effects use 60 ticks and amplifier 0 and are always applied together.

@@ -21,7 +21,7 @@ public class ProcedureEmeraldarmorTickEvent extends ElementsSkullsandMonkeys.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All four slots must match the emerald pieces. Non-players read ItemStack.field_190927_a
+		// All four slots must match the emerald pieces. Non-players read the empty stack
 		// for every slot instead.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemEmeraldarmor.boots, (int) (1)).func_77973_b())
@@ -31,8 +31,7 @@ public class ProcedureEmeraldarmorTickEvent extends ElementsSkullsandMonkeys.Mod
 						.func_77973_b() == new ItemStack(ItemEmeraldarmor.body, (int) (1)).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemEmeraldarmor.helmet, (int) (1)).func_77973_b())) {
-			// Players with field_71075_bZ.field_75098_d set receive none of the three effects and
-			// are not cleared.
+			// Creative-mode players receive none of the three effects and lose none of them.
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				// There are three effects, each lasting 60 ticks. Amplifiers 0, 1 and 0 give
 				// levels I, II and I.

@@ -30,7 +30,7 @@ public class ProcedureEmeraldobsidianarmourHelmetTickEvent extends ElementsSkull
 						.func_77973_b() == new ItemStack(ItemEmeraldobsidianarmour.body, (int) (1)).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemEmeraldobsidianarmour.helmet, (int) (1)).func_77973_b())) {
-			// Players with field_71075_bZ.field_75098_d set are skipped. Everyone else gets all
+			// Creative-mode players are skipped. Everyone else gets all
 			// three effects at once.
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				// The same three effects as ProcedureEmeraldarmorTickEvent, each one level higher:

@@ -21,8 +21,8 @@ public class ProcedureJetpackBodyTickEvent extends ElementsSkullsandMonkeys.ModE
 		// Only slot 2 is checked, so the jetpack works without any other armor.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemJetpack.body, (int) (1)).func_77973_b()) {
-			// This procedure only ever sets field_75101_c to true and never sets it back to false.
-			// func_71016_p runs after each change.
+			// Only ever grants the right to fly and never takes it back. The abilities are sent to
+			// the client after the change.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 				((EntityPlayer) entity).func_71016_p();

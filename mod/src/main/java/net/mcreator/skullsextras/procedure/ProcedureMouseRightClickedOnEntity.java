@@ -63,7 +63,7 @@ public class ProcedureMouseRightClickedOnEntity extends ElementsSkullsandMonkeys
 				}
 			}
 			// For a non-player the outer test passes but the inner one fails, so only players
-			// whose field_75098_d flag is false lose an item.
+			// who are not in creative mode lose an item.
 			if ((entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) || !(entity instanceof EntityPlayer)) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b(), -1, (int) (1), null);

@@ -44,7 +44,7 @@ public class ProcedureStishSEEntityDies extends ElementsSkullsandMonkeys.ModElem
 		// Each drop repeats the same world check, so either all nine spawn or none do.
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) y, (double) z, new ItemStack(Items.field_151050_s, (int) (1)));
-			// Every drop gets the same value 10 passed to func_174867_a.
+			// Every drop has the same 10-tick pickup delay.
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_72838_d(entityToSpawn);
 		}
@@ -64,7 +64,7 @@ public class ProcedureStishSEEntityDies extends ElementsSkullsandMonkeys.ModElem
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			// This spot is shared with the Blocks.field_150347_e drop, so two entities land at
+			// This spot is shared with the cobblestone drop, so two entities land at
 			// (x+2, z-1).
 			EntityItem entityToSpawn = new EntityItem(world, (double) (x + 2), (double) y, (double) (z - 1), new ItemStack(Items.field_151050_s, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * Runs after the Webley has fired. The hammer clicks back: a lever click at the shooter's
- * position, quieter and higher than the shot.
+ * position, quieter and lower than the shot.
  */
 @ElementsSkullsandMonkeys.ModElement.Tag
 public class ProcedureWebleyRangedItemUsed extends ElementsSkullsandMonkeys.ModElement {
@@ -40,7 +40,7 @@ public class ProcedureWebleyRangedItemUsed extends ElementsSkullsandMonkeys.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The caller runs this on the server only; the check is kept for any other caller.
+		// The caller runs this on the server only; the check guards any other caller.
 		if (!world.field_72995_K) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, (float) 0.5, (float) 1.5);

@@ -27,8 +27,7 @@ public class ProcedureWoodenfallshatHelmetTickEvent extends ElementsSkullsandMon
 		// Only armour slot 3 is checked, so this piece alone is enough.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemWoodenfallshat.helmet, (int) (1)).func_77973_b()) {
-			// Night Vision, renewed on every tick the hat is worn. It lasts 220 ticks rather than
-			// 60
+			// Night Vision, renewed on every tick the hat is worn. It lasts 220 ticks rather than 60
 			// because the screen flickers while less than 200 ticks of it remain.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0, (false), (false)));
