@@ -135,17 +135,17 @@ public class EntitySkeletonminer extends ElementsSkullsandMonkeys.ModElement {
 		public SoundEvent func_184639_G() {
 			// These names carry the mod namespace, so matching sound events must be registered
 			// under skullsandmonkeys.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("skullsandmonkeys:skelminerambwhere")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsandmonkeys:skelminerambwhere"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("skullsandmonkeys:skelminerhurt")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsandmonkeys:skelminerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("skullsandmonkeys:skelminerdeath")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsandmonkeys:skelminerdeath"));
 		}
 
 		@Override

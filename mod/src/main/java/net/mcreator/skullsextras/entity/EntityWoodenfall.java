@@ -145,17 +145,17 @@ public class EntityWoodenfall extends ElementsSkullsandMonkeys.ModElement {
 			// Steves, and players and the other mob last.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					net.mcreator.skullsextras.entity.EntityGuardleather.EntityCustom.class, true, false));
+					EntityGuardleather.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
-					net.mcreator.skullsextras.entity.EntityGuardchain.EntityCustom.class, true, false));
+					EntityGuardchain.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
-					net.mcreator.skullsextras.entity.EntityGuardcaptain.EntityCustom.class, true, false));
+					EntityGuardcaptain.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this,
-					net.mcreator.skullsextras.entity.EntityMiner.EntityCustom.class, true, false));
+					EntityMiner.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this,
-					net.mcreator.skullsextras.entity.EntitySteve1.EntityCustom.class, true, false));
+					EntitySteve1.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this,
-					net.mcreator.skullsextras.entity.EntityStevearmoured.EntityCustom.class, true, false));
+					EntityStevearmoured.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(15,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));

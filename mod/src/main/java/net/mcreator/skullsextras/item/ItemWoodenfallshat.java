@@ -37,7 +37,7 @@ public class ItemWoodenfallshat extends ElementsSkullsandMonkeys.ModElement {
 		// Reduction values are ordered feet, legs, chest, head, so the single point goes to the
 		// head slot; head durability is 25 x 11 = 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENFALLSHAT",
-				"skullsandmonkeys:woodenfallshat" + "2_", 25, new int[] { 0, 0, 0, 1 }, 0,
+				"skullsandmonkeys:woodenfallshat2_", 25, new int[] { 0, 0, 0, 1 }, 0,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
