@@ -23,7 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-/** Job 4: full armour sets give their effects while the host ticks the worn armour. */
+/** Full armour sets give their effects while the host ticks the worn armour. */
 class ArmourSetTest {
 	/** Each effect's amplifier after one tick in the given pieces. */
 	private static Map<Potion, Integer> tickWearing(EntityPlayerMP player, Item... pieces) {

@@ -19,7 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
-/** Job 12: characters that give when a player right-clicks them, and a mouse fed seeds. */
+/** Characters that give when a player right-clicks them, and a mouse fed seeds. */
 class CharacterGiftTest {
 	/** The player right-clicks the mob; returns what entered the world. */
 	private static List<Entity> rightClick(EntityPlayerMP player, Entity mob) {

@@ -16,7 +16,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-/** Job 11: a player right-clicks a talking character and its line reaches the server's chat. */
+/** A player right-clicks a talking character and its line reaches the server's chat. */
 class CharacterTalkTest {
 	@Test
 	void eachCharacterSaysItsLineToThePlayerList() {

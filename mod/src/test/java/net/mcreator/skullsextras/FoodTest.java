@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 
-/** Job 2: eating the banana and the bent banana. */
+/** Eating the banana and the bent banana. */
 class FoodTest {
 	private static void eat(EntityPlayerMP player, ItemStack food) {
 		player.func_184611_a(EnumHand.MAIN_HAND, food);

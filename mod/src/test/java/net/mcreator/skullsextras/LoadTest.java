@@ -24,7 +24,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 1: the mod loads through the @Mod class as Forge loads it. */
+/** The mod loads through the @Mod class as Forge loads it. */
 class LoadTest {
 	@Test
 	void theModLoadsItsElementsInSortOrderAndRegistersThem() {

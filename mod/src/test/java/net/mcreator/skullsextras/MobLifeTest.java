@@ -33,7 +33,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-/** Jobs 14, 15, 16, 17 and 19: what mobs do when they die, are hurt, first spawn, are ticked and kill. */
+/** What mobs do when they die, are hurt, first spawn, are ticked and kill. */
 class MobLifeTest {
 	private static List<ITextComponent> chat() {
 		return FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().getChatLog();

@@ -54,7 +54,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 10, 13, 18 and 20: the mobs exist and spawn, make their sounds, fight, carry riders, shoot, are tempted and breed. */
+/** The mobs exist and spawn, make their sounds, fight, carry riders, shoot, are tempted and breed. */
 class MobTest {
 	private static <T extends Entity> T spawn(World world, T mob, double x, double z) {
 		mob.func_70107_b(x, 64, z);

@@ -19,7 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Job 8: another mod asks the ore dictionary for the names registered in util/. */
+/** Another mod asks the ore dictionary for the names registered in util/. */
 class OreDictionaryTest {
 	private static List<Item> ores(String name) {
 		return OreDictionary.getOres(name).stream().map(ItemStack::func_77973_b).collect(Collectors.toList());

@@ -15,7 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
-/** Job 6: plain armour carries its material's protection and durability. */
+/** Plain armour carries its material's protection and durability. */
 class PlainArmourTest {
 	/** Protection, then durability, of each piece in the order given. */
 	private static int[] values(Item... pieces) {

@@ -20,7 +20,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Jobs 12 and 14, the rules they rest on: a procedure needs all its keys, and only a server world gets what procedures spawn. */
+/** The rules procedures rest on: a procedure needs all its keys, and only a server world gets what procedures spawn. */
 class ProcedureRuleTest {
 	@Test
 	void aProcedureMissingAKeyPrintsItsErrorAndDoesNothing() {

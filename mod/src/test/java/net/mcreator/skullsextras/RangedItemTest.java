@@ -24,7 +24,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 9: hand weapons that shoot, used and released by a player. */
+/** Hand weapons that shoot, used and released by a player. */
 class RangedItemTest {
 	/** The player holds the item, starts using it and lets go; returns what entered the world. */
 	private static List<Entity> useAndRelease(EntityPlayerMP player, Item weapon) {

@@ -13,7 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-/** Job 7: the furnace looks up the mod's smelting results. */
+/** The furnace looks up the mod's smelting results. */
 class SmeltingTest {
 	@Test
 	void silverOreGivesAnIngotAndACoalBlockADiamond() {

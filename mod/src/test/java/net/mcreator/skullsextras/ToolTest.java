@@ -25,7 +25,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 3: the tools carry their materials, dig and till. */
+/** The tools carry their materials, dig and till. */
 class ToolTest {
 	private static void assertTool(Item item, String toolClass, int uses, int level, float speed) {
 		ItemStack stack = new ItemStack(item);

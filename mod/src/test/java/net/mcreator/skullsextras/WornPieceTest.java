@@ -21,7 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-/** Job 5: single worn pieces run their procedures. */
+/** Single worn pieces run their procedures. */
 class WornPieceTest {
 	private static Map<Potion, Integer> tickWearing(Item piece) {
 		EntityPlayerMP player = Host.player();
