@@ -42,51 +42,51 @@ public class ItemBananaarmor extends ElementsSkullsandMonkeys.ModElement {
 		// Durability factor 5 times the slot bases 13, 15, 16, 11 gives boots 65, leggings 75,
 		// chestplate 80 and helmet 55. The reduction array runs feet, legs, chest, head, so the
 		// chestplate gives 3 points. 27 is enchantability; the last 0F is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANANAARMOR", "skullsandmonkeys:banana_", 5, new int[]{1, 2, 3, 1}, 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANANAARMOR", "skullsandmonkeys:banana_", 5, new int[]{1, 2, 3, 1}, 27,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather"))),
 				0F);
 		// Each worn piece ticks on its own, so a full set runs the procedure up to four times per
 		// tick. Only the helmet also runs the base armor tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureBananaarmorTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("bananaarmorhelmet").setRegistryName("bananaarmorhelmet").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureBananaarmorTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("bananaarmorbody").setRegistryName("bananaarmorbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureBananaarmorTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("bananaarmorlegs").setRegistryName("bananaarmorlegs").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureBananaarmorTickEvent.executeProcedure($_dependencies);

@@ -40,17 +40,17 @@ public class ItemBananajonesboots extends ElementsSkullsandMonkeys.ModElement {
 	public void initElements() {
 		// Durability factor 6 gives the boots 6 * 13 = 78 uses. Only the first entry (feet) is
 		// non-zero, so the boots give 1 armor point. Enchantability is 9, with no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANANAJONESBOOTS", "skullsandmonkeys:bananajonesboots4_", 6,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANANAJONESBOOTS", "skullsandmonkeys:bananajonesboots4_", 6,
 				new int[]{1, 0, 0, 0}, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather"))),
 				0F);
 		// Runs the procedure on every tick the boots are worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureBananajonesbootsBootsTickEvent.executeProcedure($_dependencies);

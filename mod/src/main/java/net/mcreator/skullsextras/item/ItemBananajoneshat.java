@@ -45,10 +45,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	{
 		// Reduction values run feet, legs, chest, head, so only the helmet gives armor (1 point).
 		// The durability factor 30 gives the helmet 11 × 30 = 330 uses.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BANANAJONESHAT", "skullsandmonkeys:bananajoneshatb_", 30, new int[]{0, 0, 0, 1}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANANAJONESHAT", "skullsandmonkeys:bananajoneshatb_", 30, new int[]{0, 0, 0, 1}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),0f);
 		// This is a supplier, so the item is built only when the supplier is called, not during
 		// initElements.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD){
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{

@@ -35,13 +35,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	{
 		// Armor is boots 1, legs 2, chest 2, helmet 1, for 6 in total. Durability factor 4 gives
 		// helmet 44, chest 64, legs 60 and boots 52 uses. Enchantability is 52 and toughness is 0.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BIRCHARMOUR", "skullsandmonkeys:birch_", 4, new int[]{1, 2, 2, 1}, 52, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BIRCHARMOUR", "skullsandmonkeys:birch_", 4, new int[]{1, 2, 2, 1}, 52, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),0f);
 		// All four pieces share the one material created above, so changing it changes every
 		// piece.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bircharmourhelmet").setRegistryName("bircharmourhelmet").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bircharmourbody").setRegistryName("bircharmourbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bircharmourlegs").setRegistryName("bircharmourlegs").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bircharmourboots").setRegistryName("bircharmourboots").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bircharmourhelmet").setRegistryName("bircharmourhelmet").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bircharmourbody").setRegistryName("bircharmourbody").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bircharmourlegs").setRegistryName("bircharmourlegs").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bircharmourboots").setRegistryName("bircharmourboots").func_77637_a(TabSkullsextra.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(ModelRegistryEvent event)

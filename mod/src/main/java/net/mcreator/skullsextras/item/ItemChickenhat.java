@@ -35,9 +35,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	{
 		// All reductions are zero, so the hat gives no armor. Durability factor 1 gives the helmet
 		// 11 uses. Enchantability is 0, and the equip sound is the cloth placing sound.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("CHICKENHAT", "skullsandmonkeys:chickenhatedit_", 1, new int[]{0, 0, 0, 0}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHICKENHAT", "skullsandmonkeys:chickenhatedit_", 1, new int[]{0, 0, 0, 0}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),0f);
 		// Only a helmet is registered from this material.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chickenhathelmet").setRegistryName("chickenhathelmet").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chickenhathelmet").setRegistryName("chickenhathelmet").func_77637_a(TabSkullsextra.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(ModelRegistryEvent event)

@@ -42,8 +42,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	{
 		// Armor is boots 1, legs 2, chest 3, helmet 2, for 8 in total. Durability factor 6 gives
 		// helmet 66, chest 96, legs 90 and boots 78 uses. Enchantability is 3 and toughness is 0.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COBBLESTONEARMOUR", "skullsandmonkeys:cobblestone_", 6, new int[]{1, 2, 3, 2}, 3, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD){
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONEARMOUR", "skullsandmonkeys:cobblestone_", 6, new int[]{1, 2, 3, 2}, 3, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
@@ -62,7 +62,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}.func_77655_b("cobblestonearmourhelmet").setRegistryName("cobblestonearmourhelmet").func_77637_a(TabSkullsextra.tab));
 		// Body, legs and boots call the helmet's procedure too, so wearing the full set runs it
 		// four times per tick.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST){
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
@@ -76,7 +76,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				}
 			}
 		}.func_77655_b("cobblestonearmourbody").setRegistryName("cobblestonearmourbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS){
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
@@ -90,7 +90,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				}
 			}
 		}.func_77655_b("cobblestonearmourlegs").setRegistryName("cobblestonearmourlegs").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET){
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET){
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{

@@ -44,9 +44,9 @@ public class ItemEmeraldarmor extends ElementsSkullsandMonkeys.ModElement {
 	public void initElements() {
 		// Factor 30 gives the helmet 11 × 30 = 330 uses. Protection {3, 6, 8, 3} runs boots, legs,
 		// chest, helmet, as for diamond. Enchantability 21 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "skullsandmonkeys:emerald_", 30, new int[]{3, 6, 8, 3}, 21,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "skullsandmonkeys:emerald_", 30, new int[]{3, 6, 8, 3}, 21,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -59,7 +59,7 @@ public class ItemEmeraldarmor extends ElementsSkullsandMonkeys.ModElement {
 				}
 			}
 		}.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -72,7 +72,7 @@ public class ItemEmeraldarmor extends ElementsSkullsandMonkeys.ModElement {
 				}
 			}
 		}.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -85,7 +85,7 @@ public class ItemEmeraldarmor extends ElementsSkullsandMonkeys.ModElement {
 				}
 			}
 		}.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -41,12 +41,12 @@ public class ItemEmeraldobsidianarmour extends ElementsSkullsandMonkeys.ModEleme
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDOBSIDIANARMOUR", "skullsandmonkeys:emeraldobsidian_", 90,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDOBSIDIANARMOUR", "skullsandmonkeys:emeraldobsidian_", 90,
 				new int[]{5, 8, 10, 5}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3.0F);
-		// All four suppliers capture one material, so editing enuma changes the whole set. Nothing
+		// All four suppliers capture one material, so editing armorMaterial changes the whole set. Nothing
 		// is built until a supplier is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -54,7 +54,7 @@ public class ItemEmeraldobsidianarmour extends ElementsSkullsandMonkeys.ModEleme
 				ProcedureEmeraldobsidianarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("emeraldobsidianarmourhelmet").setRegistryName("emeraldobsidianarmourhelmet").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -62,7 +62,7 @@ public class ItemEmeraldobsidianarmour extends ElementsSkullsandMonkeys.ModEleme
 				ProcedureEmeraldobsidianarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("emeraldobsidianarmourbody").setRegistryName("emeraldobsidianarmourbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -70,7 +70,7 @@ public class ItemEmeraldobsidianarmour extends ElementsSkullsandMonkeys.ModEleme
 				ProcedureEmeraldobsidianarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("emeraldobsidianarmourlegs").setRegistryName("emeraldobsidianarmourlegs").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

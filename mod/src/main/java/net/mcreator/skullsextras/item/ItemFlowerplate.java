@@ -42,11 +42,11 @@ public class ItemFlowerplate extends ElementsSkullsandMonkeys.ModElement {
 		// boots, legs, chest, helmet, and every entry is 1. Toughness is 0 and enchantability is
 		// 18. The texture prefix ends in "_", so the worn texture is flowerplate__layer_1.png with
 		// two underscores.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLOWERPLATE", "skullsandmonkeys:flowerplate_", 4, new int[]{1, 1, 1, 1}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLOWERPLATE", "skullsandmonkeys:flowerplate_", 4, new int[]{1, 1, 1, 1}, 18,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0F);
 		// Only a chestplate is built from this material. On every tick that it is worn, it hands
 		// the procedure the wearer's block position and world.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The casts truncate toward zero, so x = -0.5 becomes 0, where flooring would give

@@ -40,11 +40,11 @@ public class ItemJetpack extends ElementsSkullsandMonkeys.ModElement {
 	public void initElements() {
 		// Factor 10 gives the chestplate 16 × 10 = 160 uses. Only the third entry, the chest, gets
 		// protection 3. With enchantability 0, it gets no enchantments from an enchanting table.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JETPACK", "skullsandmonkeys:jetpack_", 10, new int[]{0, 0, 3, 0}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JETPACK", "skullsandmonkeys:jetpack_", 10, new int[]{0, 0, 3, 0}, 0,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0F);
 		// Only a chestplate is built. On each tick that it is worn, the wearing player alone is
 		// passed to the procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

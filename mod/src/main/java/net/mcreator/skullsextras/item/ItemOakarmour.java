@@ -35,17 +35,17 @@ public class ItemOakarmour extends ElementsSkullsandMonkeys.ModElement {
 		// Factor 4 gives the helmet 11 × 4 = 44 uses, chest 64, legs 60 and boots 52. Protection
 		// {1, 2, 2, 1} runs boots, legs, chest, helmet, for a total of 6 with the full set. Legs
 		// draw oak__layer_2.png and the other three pieces draw oak__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OAKARMOUR", "skullsandmonkeys:oak_", 4, new int[]{1, 2, 2, 1}, 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OAKARMOUR", "skullsandmonkeys:oak_", 4, new int[]{1, 2, 2, 1}, 5,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0F);
-		// All four pieces share this single material, so any change to enuma changes the whole
+		// All four pieces share this single material, so any change to armorMaterial changes the whole
 		// set. It must exist before the suppliers run.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oakarmourhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oakarmourhelmet")
 				.setRegistryName("oakarmourhelmet").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oakarmourbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oakarmourbody")
 				.setRegistryName("oakarmourbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oakarmourlegs").setRegistryName("oakarmourlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oakarmourlegs").setRegistryName("oakarmourlegs")
 				.func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oakarmourboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oakarmourboots")
 				.setRegistryName("oakarmourboots").func_77637_a(TabSkullsextra.tab));
 	}
 

@@ -41,11 +41,11 @@ public class ItemObsidianarmour extends ElementsSkullsandMonkeys.ModElement {
 		// Factor 39 gives the helmet 11 × 39 = 429 uses, chest 624, legs 585 and boots 507.
 		// Protection {4, 7, 9, 4} runs boots, legs, chest, helmet, for a total of 24. Toughness is
 		// 4 and enchantability 17.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOUR", "skullsandmonkeys:obsidian_", 39, new int[]{4, 7, 9, 4}, 17,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOUR", "skullsandmonkeys:obsidian_", 39, new int[]{4, 7, 9, 4}, 17,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4F);
 		// Every piece runs the same procedure on each tick that it is worn. A full set therefore
 		// runs it four times per tick for the same player.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet runs the vanilla armor tick before the procedure.
@@ -61,7 +61,7 @@ public class ItemObsidianarmour extends ElementsSkullsandMonkeys.ModElement {
 			}
 		}.func_77655_b("obsidianarmourhelmet").setRegistryName("obsidianarmourhelmet").func_77637_a(TabSkullsextra.tab));
 		// The chest, legs and boots go straight to the procedure without the vanilla tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -74,7 +74,7 @@ public class ItemObsidianarmour extends ElementsSkullsandMonkeys.ModElement {
 				}
 			}
 		}.func_77655_b("obsidianarmourbody").setRegistryName("obsidianarmourbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -87,7 +87,7 @@ public class ItemObsidianarmour extends ElementsSkullsandMonkeys.ModElement {
 				}
 			}
 		}.func_77655_b("obsidianarmourlegs").setRegistryName("obsidianarmourlegs").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -47,12 +47,12 @@ public class ItemPorkarmour extends ElementsSkullsandMonkeys.ModElement {
 		// The durability factor 5 is multiplied by the base for each slot: boots 65, leggings 75,
 		// chestplate 80, helmet 55. Protection is indexed feet, legs, chest, head, so {1, 2, 2, 1}
 		// gives 1 to boots and helmet, 2 to leggings and chestplate, 6 in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PORKARMOUR", "skullsandmonkeys:pork_", 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PORKARMOUR", "skullsandmonkeys:pork_", 5,
 				new int[]{1, 2, 2, 1}, 15,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// Each registry name must match its holder path and its model path below, or that holder
 		// stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -68,7 +68,7 @@ public class ItemPorkarmour extends ElementsSkullsandMonkeys.ModElement {
 		}.func_77655_b("porkarmourhelmet").setRegistryName("porkarmourhelmet").func_77637_a(TabSkullsextra.tab));
 		// Body, legs and boots reuse the helmet's procedure, so a change there changes all four
 		// pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -81,7 +81,7 @@ public class ItemPorkarmour extends ElementsSkullsandMonkeys.ModElement {
 				}
 			}
 		}.func_77655_b("porkarmourbody").setRegistryName("porkarmourbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -94,7 +94,7 @@ public class ItemPorkarmour extends ElementsSkullsandMonkeys.ModElement {
 				}
 			}
 		}.func_77655_b("porkarmourlegs").setRegistryName("porkarmourlegs").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

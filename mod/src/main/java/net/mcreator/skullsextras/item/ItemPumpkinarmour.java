@@ -38,14 +38,14 @@ public class ItemPumpkinarmour extends ElementsSkullsandMonkeys.ModElement {
 	public void initElements() {
 		// Factor 2 gives durability of boots 26, leggings 30, chestplate 32, helmet 22. Protection
 		// is 1 per piece, 4 for a full set, and enchantability is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUMPKINARMOUR", "skullsandmonkeys:pumpkin_", 2,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PUMPKINARMOUR", "skullsandmonkeys:pumpkin_", 2,
 				new int[]{1, 1, 1, 1}, 2,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// The registry name, holder path and model path must all agree for each piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pumpkinarmourhelmet").setRegistryName("pumpkinarmourhelmet").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pumpkinarmourbody").setRegistryName("pumpkinarmourbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pumpkinarmourlegs").setRegistryName("pumpkinarmourlegs").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pumpkinarmourboots").setRegistryName("pumpkinarmourboots").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pumpkinarmourhelmet").setRegistryName("pumpkinarmourhelmet").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pumpkinarmourbody").setRegistryName("pumpkinarmourbody").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pumpkinarmourlegs").setRegistryName("pumpkinarmourlegs").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pumpkinarmourboots").setRegistryName("pumpkinarmourboots").func_77637_a(TabSkullsextra.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

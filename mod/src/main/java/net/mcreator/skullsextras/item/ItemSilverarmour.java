@@ -33,14 +33,14 @@ public class ItemSilverarmour extends ElementsSkullsandMonkeys.ModElement {
 		// Factor 10 gives durability of boots 130, leggings 150, chestplate 160, helmet 110.
 		// Protection is feet first, {2, 4, 5, 2}: 2 boots, 4 leggings, 5 chestplate, 2 helmet, 13
 		// in total. Enchantability is 20.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERARMOUR", "skullsandmonkeys:silver_", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOUR", "skullsandmonkeys:silver_", 10,
 				new int[]{2, 4, 5, 2}, 20,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 		// The registry name, holder path and model path must all agree for each piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmourhelmet").setRegistryName("silverarmourhelmet").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmourbody").setRegistryName("silverarmourbody").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmourlegs").setRegistryName("silverarmourlegs").func_77637_a(TabSkullsextra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmourboots").setRegistryName("silverarmourboots").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmourhelmet").setRegistryName("silverarmourhelmet").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmourbody").setRegistryName("silverarmourbody").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmourlegs").setRegistryName("silverarmourlegs").func_77637_a(TabSkullsextra.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmourboots").setRegistryName("silverarmourboots").func_77637_a(TabSkullsextra.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

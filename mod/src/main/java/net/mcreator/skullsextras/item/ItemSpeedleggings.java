@@ -37,9 +37,9 @@ public class ItemSpeedleggings extends ElementsSkullsandMonkeys.ModElement {
 	public void initElements() {
 		// Factor 15 gives the leggings 15 × 15 = 225 uses. Only the legs entry (second) is non-zero,
 		// so they give 5 armor points, as iron leggings do. Enchantability 9, no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPEEDLEGGINGS", "skullsandmonkeys:speedleggings_", 15, new int[]{0, 5, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDLEGGINGS", "skullsandmonkeys:speedleggings_", 15, new int[]{0, 5, 0, 0}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

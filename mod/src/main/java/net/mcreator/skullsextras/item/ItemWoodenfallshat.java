@@ -36,13 +36,13 @@ public class ItemWoodenfallshat extends ElementsSkullsandMonkeys.ModElement {
 	public void initElements() {
 		// Reduction values are ordered feet, legs, chest, head, so the single point goes to the
 		// head slot; head durability is 25 x 11 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENFALLSHAT",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODENFALLSHAT",
 				"skullsandmonkeys:woodenfallshat2_", 25, new int[] { 0, 0, 0, 1 }, 0,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Only the helmet is registered, so the body, legs and boots holders are never filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Vanilla armor ticking runs before the procedure; the procedure then runs on
