@@ -132,9 +132,9 @@ public class EntityAutumn extends ElementsSkullsandMonkeys.ModElement {
             this.field_70178_ae = false;
             func_94061_f(false);
             func_96094_a("Autumn");
-			  func_174805_g(true); 
-			// This off-hand stack matches the one the projectile renderer shows.
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (5)));
+            func_174805_g(true);
+            // This off-hand stack matches the one the projectile renderer shows.
+            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (5)));
         }
 
         /**

@@ -197,8 +197,8 @@ public class EntityMysticalmonkeysharpbanana extends ElementsSkullsandMonkeys.Mo
 			int x = (int) (entity.field_70165_t);
 			int y = (int) (entity.field_70163_u);
 			int z = (int) (entity.field_70161_v);
-            // Here "entity" is this mob itself, unlike the two handlers below.
-            HashMap<String, Object> $_dependencies = new HashMap<>();
+			// Here "entity" is this mob itself, unlike the two handlers below.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure runs before the source check, so it fires even for hits that are then
 			// refused.
@@ -216,7 +216,7 @@ public class EntityMysticalmonkeysharpbanana extends ElementsSkullsandMonkeys.Mo
 			int x = (int) (this.field_70165_t);
 			int y = (int) (this.field_70163_u);
 			int z = (int) (this.field_70161_v);
-            HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// "entity" is the parameter, the other living entity, not this mob.
 			$_dependencies.put("entity", entity);
 			ProcedureMysticalmonkeysharpbananaThisEntityKillsAnotherOne.executeProcedure($_dependencies);
@@ -228,7 +228,7 @@ public class EntityMysticalmonkeysharpbanana extends ElementsSkullsandMonkeys.Mo
 			int x = (int) (this.field_70165_t);
 			int y = (int) (this.field_70163_u);
 			int z = (int) (this.field_70161_v);
-            HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Passes the player from the callback as "entity".
 			$_dependencies.put("entity", entity);
 			ProcedureMysticalmonkeysharpbananaThisEntityKillsAnotherOne.executeProcedure($_dependencies);

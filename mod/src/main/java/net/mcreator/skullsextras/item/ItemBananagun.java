@@ -88,9 +88,6 @@ public class ItemBananagun extends ElementsSkullsandMonkeys.ModElement {
 			// speed.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				int x = 0;
-				int y = 0;
-				int z = 0;
 				int slotID = -1;
 				// Takes the first main-inventory stack of banana bullets with matching metadata;
 				// slotID stays -1 if there is none.
@@ -118,9 +115,9 @@ public class ItemBananagun extends ElementsSkullsandMonkeys.ModElement {
 					entityarrow.func_70239_b(0.33);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
-					x = (int) entity.field_70165_t;
-					y = (int) entity.field_70163_u;
-					z = (int) entity.field_70161_v;
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (1 to 1.5) + 1.25, so about 1.92 up to 2.25.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("skullsandmonkeys:entity.bananagun.shoot"))), SoundCategory.NEUTRAL, 1.0F,
